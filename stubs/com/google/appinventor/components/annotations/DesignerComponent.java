@@ -1,0 +1,19 @@
+/* Stand-in for the App Inventor runtime: only what the screens and extensions here call, written from their callers. */
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface DesignerComponent {
+    int version() default 1;
+    String versionName() default "";
+    String description() default "";
+    com.google.appinventor.components.common.ComponentCategory category() default com.google.appinventor.components.common.ComponentCategory.EXTENSION;
+    boolean nonVisible() default false;
+    String iconName() default "";
+    String helpUrl() default "";
+}

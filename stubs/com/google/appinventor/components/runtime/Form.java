@@ -1,0 +1,177 @@
+/* Stand-in for the App Inventor runtime: only what the screens and extensions here call, written from their callers. */
+package com.google.appinventor.components.runtime;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A screen. onCreate lays out an empty column, lets the screen build itself through $define, then
+ * raises the screen's Initialize event. Components that care about the activity's life register
+ * listeners here.
+ */
+public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+
+    private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
+    private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
+    private final List<OnStopListener> onStopListeners = new ArrayList<>();
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
+    private LinearLayout root;
+    private int horizontalGravity = Gravity.LEFT;
+    private int verticalGravity = Gravity.TOP;
+    private int accentColor;
+    private String appName;
+    private boolean showListsAsJson;
+    private String sizing;
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    public abstract void $define();
+
+    @Override
+    protected void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        activeForm = this;
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(root);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+        for (OnResumeListener listener : new ArrayList<>(onResumeListeners)) {
+            listener.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        EventDispatcher.dispatchEvent(this, "OnPause");
+        for (OnPauseListener listener : new ArrayList<>(onPauseListeners)) {
+            listener.onPause();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        for (OnStopListener listener : new ArrayList<>(onStopListeners)) {
+            listener.onStop();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener listener : new ArrayList<>(onDestroyListeners)) {
+            listener.onDestroy();
+        }
+    }
+
+    /** The back key goes to the screen's BackPressed handler, or closes the screen when none takes it. */
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    public void registerForOnResume(OnResumeListener listener) {
+        onResumeListeners.add(listener);
+    }
+
+    public void registerForOnPause(OnPauseListener listener) {
+        onPauseListeners.add(listener);
+    }
+
+    public void registerForOnStop(OnStopListener listener) {
+        onStopListeners.add(listener);
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        onDestroyListeners.add(listener);
+    }
+
+    /** Called for each component once its designer properties are set; these need no further step. */
+    public void callInitialize(Object component) {
+    }
+
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+
+    @Override
+    public android.app.Activity $context() {
+        return this;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        root.addView(component.getView());
+    }
+
+    public void AccentColor(int argb) {
+        accentColor = argb;
+    }
+
+    public void ActionBar(boolean show) {
+        if (getActionBar() != null) {
+            if (show) {
+                getActionBar().show();
+            } else {
+                getActionBar().hide();
+            }
+        }
+    }
+
+    /** 1 left, 3 centre, 2 right. */
+    public void AlignHorizontal(int alignment) {
+        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        root.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    /** 1 top, 2 centre, 3 bottom. */
+    public void AlignVertical(int alignment) {
+        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        root.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void AppName(String name) {
+        appName = name;
+    }
+
+    public void ShowListsAsJson(boolean json) {
+        showListsAsJson = json;
+    }
+
+    public void Sizing(String mode) {
+        sizing = mode;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+}

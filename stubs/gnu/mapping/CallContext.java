@@ -1,0 +1,20 @@
+/* Stand-in for Kawa (gnu.*, kawa.*): only what the screens call, written from their callers. */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+    public Consumer consumer = VoidConsumer.instance;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+    public Procedure proc;
+    public int pc;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}
