@@ -1,6 +1,8 @@
 /* Stand-in for the App Inventor runtime: only what the screens and extensions here call, written from their callers. */
 package com.google.youngandroid;
 
+import android.content.Intent;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -138,6 +140,25 @@ public class runtime implements Runnable {
         @Override
         public Object apply0() {
             ((Form) form()).finishAffinity();
+            return null;
+        }
+    };
+
+    public static final Procedure close$Mnscreen = new Procedure() {
+        @Override
+        public Object apply0() {
+            ((Form) form()).finish();
+            return null;
+        }
+    };
+
+    /** Starts the screen of that name, an activity of the app's package. */
+    public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+        @Override
+        public Object apply1(Object screenName) {
+            Form current = (Form) form();
+            String pkg = current.getPackageName();
+            current.startActivity(new Intent().setClassName(pkg, pkg + "." + screenName));
             return null;
         }
     };
