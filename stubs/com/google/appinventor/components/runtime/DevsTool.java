@@ -3,13 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.webkit.CookieManager;
-import android.webkit.WebStorage;
 import android.widget.Toast;
 
 import java.util.Random;
 
-/** Developer helpers: random numbers, the clipboard, toasts, and clearing the web caches and cookies. */
+/** Developer helpers: random numbers, the clipboard and toasts. */
 public class DevsTool extends AndroidNonvisibleComponent {
     private final Random random = new Random();
     private boolean showToast = true;
@@ -34,22 +32,5 @@ public class DevsTool extends AndroidNonvisibleComponent {
         if (showToast) {
             Toast.makeText(form, "Copied to clipboard", Toast.LENGTH_SHORT).show();
         }
-    }
-
-    public void ClearCaches() {
-        WebStorage.getInstance().deleteAllData();
-        delete(form.getCacheDir());
-    }
-
-    private static void delete(java.io.File dir) {
-        java.io.File[] files = dir.listFiles();
-        for (java.io.File file : files == null ? new java.io.File[0] : files) {
-            delete(file);
-            file.delete();
-        }
-    }
-
-    public void ClearCookies() {
-        CookieManager.getInstance().removeAllCookies(null);
     }
 }
