@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * A component that shows an Android view inside its container. Width and Height take App
  * Inventor's lengths: -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, else
- * pixels.
+ * pixels. HeihMargin and HeihPadding take "left,top,right,bottom" in pixels.
  */
 public abstract class AndroidViewComponent implements Component {
     public static final int LENGTH_PREFERRED = -1;
@@ -44,6 +44,26 @@ public abstract class AndroidViewComponent implements Component {
     public void Height(int height) {
         layoutParams().height = toPixels(height, false);
         getView().requestLayout();
+    }
+
+    public void HeihMargin(String margins) {
+        int[] m = sides(margins);
+        layoutParams().setMargins(m[0], m[1], m[2], m[3]);
+        getView().requestLayout();
+    }
+
+    public void HeihPadding(String padding) {
+        int[] p = sides(padding);
+        getView().setPadding(p[0], p[1], p[2], p[3]);
+    }
+
+    private static int[] sides(String text) {
+        String[] parts = text.split(",");
+        int[] sides = new int[4];
+        for (int i = 0; i < 4 && i < parts.length; i++) {
+            sides[i] = Integer.parseInt(parts[i].trim());
+        }
+        return sides;
     }
 
     protected LinearLayout.LayoutParams layoutParams() {

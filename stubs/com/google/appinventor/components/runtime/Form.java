@@ -1,9 +1,12 @@
 /* Stand-in for the App Inventor runtime: only what the screens and extensions here call, written from their callers. */
 package com.google.appinventor.components.runtime;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -28,6 +31,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private String appName;
     private boolean showListsAsJson;
     private String sizing;
+    private String openScreenAnimation;
+    private String closeScreenAnimation;
+    private boolean showAboutInMenu;
+    private boolean showOptionsMenu;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -163,15 +170,68 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         appName = name;
     }
 
+    public void BackgroundColor(int argb) {
+        root.setBackgroundColor(argb);
+    }
+
+    /** Kept for when the screen opens or closes another; ADMIN switches none. */
+    public void CloseScreenAnimation(String animation) {
+        closeScreenAnimation = animation;
+    }
+
+    public void NavigationBarColor(int argb) {
+        getWindow().setNavigationBarColor(argb);
+    }
+
+    public void OpenScreenAnimation(String animation) {
+        openScreenAnimation = animation;
+    }
+
+    /** "portrait" or "landscape" locks the screen that way; anything else lets it turn. */
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    /** Kept for the options menu, which this stand-in doesn't build. */
+    public void ShowAboutInMenu(boolean show) {
+        showAboutInMenu = show;
+    }
+
     public void ShowListsAsJson(boolean json) {
         showListsAsJson = json;
+    }
+
+    public void ShowOptionsMenu(boolean show) {
+        showOptionsMenu = show;
+    }
+
+    public void ShowStatusBar(boolean show) {
+        if (show) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
     }
 
     public void Sizing(String mode) {
         sizing = mode;
     }
 
+    /** Dark status bar icons unless light ones are asked for. */
+    public void StatusBarLightIcons(boolean light) {
+        View decor = getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
     public void Title(String title) {
         setTitle(title);
+    }
+
+    /** Without a visible title the title bar goes. */
+    public void TitleVisible(boolean visible) {
+        ActionBar(visible);
     }
 }

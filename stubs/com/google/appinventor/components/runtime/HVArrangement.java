@@ -7,12 +7,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * A row or column of components. HeihMargin and HeihPadding take "left,top,right,bottom" in
- * pixels.
+ * A row or column of components. AlignHorizontal takes 1 left, 3 centre, 2 right; AlignVertical 1
+ * top, 2 centre, 3 bottom.
  */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
     private int backgroundColor = Color.TRANSPARENT;
+    private int horizontalGravity = Gravity.LEFT;
+    private int verticalGravity = Gravity.TOP;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -41,6 +43,16 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         layout.addView(component.getView());
     }
 
+    public void AlignHorizontal(int alignment) {
+        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void AlignVertical(int alignment) {
+        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
     public int BackgroundColor() {
         return backgroundColor;
     }
@@ -48,25 +60,5 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
         layout.setBackgroundColor(argb);
-    }
-
-    public void HeihMargin(String margins) {
-        int[] m = sides(margins);
-        layoutParams().setMargins(m[0], m[1], m[2], m[3]);
-        layout.requestLayout();
-    }
-
-    public void HeihPadding(String padding) {
-        int[] p = sides(padding);
-        layout.setPadding(p[0], p[1], p[2], p[3]);
-    }
-
-    static int[] sides(String text) {
-        String[] parts = text.split(",");
-        int[] sides = new int[4];
-        for (int i = 0; i < 4 && i < parts.length; i++) {
-            sides[i] = Integer.parseInt(parts[i].trim());
-        }
-        return sides;
     }
 }

@@ -3,13 +3,21 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 
-/** Colour helpers: HexToColor turns "#rrggbb" or "#aarrggbb" into an ARGB number. */
+/**
+ * Colour helpers: HexToColor turns "#rrggbb" or "#aarrggbb" into an ARGB number. A text that names
+ * no colour gives 0, no colour: ADMIN passes "" when no colour is stored yet, and goes on with its
+ * start.
+ */
 public class NiotronColorUtils extends AndroidNonvisibleComponent {
     public NiotronColorUtils(ComponentContainer container) {
         super(container.$form());
     }
 
     public int HexToColor(String hex) {
-        return Color.parseColor(hex);
+        try {
+            return Color.parseColor(hex);
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            return Color.TRANSPARENT;
+        }
     }
 }

@@ -1,0 +1,64 @@
+/* Stand-in for the App Inventor runtime: only what the screens and extensions here call, written from their callers. */
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Raises Timer every TimerInterval milliseconds while TimerEnabled. Unless TimerAlwaysFires, the
+ * ticks that come while the screen is paused raise nothing.
+ */
+public class Clock extends AndroidNonvisibleComponent implements OnPauseListener, OnResumeListener, OnDestroyListener {
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled;
+    private boolean alwaysFires = true;
+    private boolean paused;
+
+    public Clock(ComponentContainer container) {
+        super(container.$form());
+        form.registerForOnPause(this);
+        form.registerForOnResume(this);
+        form.registerForOnDestroy(this);
+    }
+
+    public void TimerAlwaysFires(boolean always) {
+        alwaysFires = always;
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        mainThread.removeCallbacks(tick);
+        if (enabled) {
+            mainThread.postDelayed(tick, interval);
+        }
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        TimerEnabled(enabled);
+    }
+
+    private void tick() {
+        mainThread.postDelayed(tick, interval);
+        if (alwaysFires || !paused) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
+    }
+
+    @Override
+    public void onPause() {
+        paused = true;
+    }
+
+    @Override
+    public void onResume() {
+        paused = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        mainThread.removeCallbacks(tick);
+    }
+}

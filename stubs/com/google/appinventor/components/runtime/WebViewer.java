@@ -1,0 +1,49 @@
+/* Stand-in for the App Inventor runtime: only what the screens and extensions here call, written from their callers. */
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Shows web pages in an Android WebView. It raises ProgressChanged(progress) as a page loads and
+ * ErrorOccurred(errorCode, description, failingUrl) when the page can't be loaded.
+ */
+public class WebViewer extends AndroidViewComponent {
+    private final WebView view;
+
+    public WebViewer(ComponentContainer container) {
+        super(container);
+        view = new WebView(container.$context());
+        view.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView webView, int progress) {
+                EventDispatcher.dispatchEvent(WebViewer.this, "ProgressChanged", progress);
+            }
+        });
+        view.setWebViewClient(new WebViewClient() {
+            // The WebView reports a failed page (not its parts) through this form.
+            @Override
+            @SuppressWarnings("deprecation")
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                EventDispatcher.dispatchEvent(WebViewer.this, "ErrorOccurred", errorCode, description, failingUrl);
+            }
+        });
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void GoToUrl(String url) {
+        view.loadUrl(url);
+    }
+
+    public void ZoomEnabled(boolean zoom) {
+        view.getSettings().setSupportZoom(zoom);
+        view.getSettings().setBuiltInZoomControls(zoom);
+    }
+}
