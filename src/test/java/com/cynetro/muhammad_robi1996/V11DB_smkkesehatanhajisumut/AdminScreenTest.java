@@ -2,12 +2,12 @@ package com.cynetro.muhammad_robi1996.V11DB_smkkesehatanhajisumut;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.os.Process;
@@ -84,7 +84,7 @@ public class AdminScreenTest {
         ViewGroup content = screen.findViewById(android.R.id.content);
         assertEquals(0xFF112233, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
         assertEquals(0xFF112233, screen.getWindow().getNavigationBarColor());
-        assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
+        assertEquals(64, ((BitmapDrawable) ((ImageView) screen.Image1.getView()).getDrawable()).getBitmap().getWidth());
     }
 
     @Test
