@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Raises Timer every TimerInterval milliseconds while TimerEnabled. Unless TimerAlwaysFires, the
- * ticks that come while the screen is paused raise nothing.
+ * Raises Timer every TimerInterval milliseconds while TimerEnabled, which it is from the start.
+ * Unless TimerAlwaysFires, the ticks that come while the screen is paused raise nothing.
  */
 public class Clock extends AndroidNonvisibleComponent implements OnPauseListener, OnResumeListener, OnDestroyListener {
     private final Handler mainThread = new Handler(Looper.getMainLooper());
@@ -21,6 +21,7 @@ public class Clock extends AndroidNonvisibleComponent implements OnPauseListener
         form.registerForOnPause(this);
         form.registerForOnResume(this);
         form.registerForOnDestroy(this);
+        TimerEnabled(true);
     }
 
     public void TimerAlwaysFires(boolean always) {
