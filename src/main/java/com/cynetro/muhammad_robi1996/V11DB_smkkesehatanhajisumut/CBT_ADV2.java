@@ -6945,11 +6945,31 @@ public class CBT_ADV2 extends Form implements Runnable {
   }
 
   /**
-   * Runs when the screen opens. Its body, which uses Lit53 to Lit90, is not rebuilt yet.
+   * Runs when the screen opens, rebuilt from the literals it left (Lit53 to Lit90, in their order):
+   * the web view's user agent from Tiny_DBUSERAGENT, the floating container, the keyboard watch,
+   * the exam link's fetch (its address is hidden text that BASE64Decode is given empty, as in
+   * ADMIN), the watchdog, the footer logo, the battery level, the progress row hidden, the stored
+   * music volume, and the screen and web view locked down.
    */
   public Object CBT_ADV2$Initialize() {
     runtime.setThisForm();
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit53, runtime.callComponentMethod(Lit54, Lit46, LList.list2("useragent", ""), Lit55), Lit27);
+    runtime.callComponentMethod(Lit56, Lit57, LList.list4(this.Vertical_CONTAINER, Boolean.TRUE, Lit59, Lit59), Lit60);
+    runtime.callComponentMethod(Lit56, Lit61, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, runtime.callComponentMethod(Lit66, Lit67, LList.list1(""), Lit68), Lit27);
+    runtime.callComponentMethod(Lit64, Lit69, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit73, "512.png", Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit75, runtime.callComponentMethod(Lit76, Lit77, LList.Empty, LList.Empty), Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Boolean.TRUE, Lit13);
+    runtime.callComponentMethod(Lit79, Lit80, LList.list1(Boolean.FALSE), Lit81);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit71, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, runtime.callComponentMethod(Lit45, Lit46, LList.list2("volume", ""), Lit85), Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit13);
+    runtime.callComponentMethod(Lit88, Lit63, LList.list1(this.Web_View1), Lit89);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit90, Boolean.FALSE, Lit13);
   }
 
   /**
