@@ -1,9 +1,13 @@
 /* Stand-in for the App Inventor runtime: only what the screens and extensions here call, written from their callers. */
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -28,6 +32,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private String appName;
     private boolean showListsAsJson;
     private String sizing;
+    private boolean highContrast;
+    private boolean highQualityImages;
+    private boolean showAboutInMenu;
+    private boolean showOptionsMenu;
+    private boolean statusBarLightIcons;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -173,5 +182,61 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void Title(String title) {
         setTitle(title);
+    }
+
+    public void HighContrast(boolean high) {
+        highContrast = high;
+    }
+
+    public void HighQualityImages(boolean high) {
+        highQualityImages = high;
+    }
+
+    public void ShowAboutInMenu(boolean show) {
+        showAboutInMenu = show;
+    }
+
+    public void ShowOptionsMenu(boolean show) {
+        showOptionsMenu = show;
+    }
+
+    public void ShowStatusBar(boolean show) {
+        if (show) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public void StatusBarLightIcons(boolean light) {
+        statusBarLightIcons = light;
+    }
+
+    public void TitleVisible(boolean visible) {
+        if (getActionBar() != null) {
+            if (visible) {
+                getActionBar().show();
+            } else {
+                getActionBar().hide();
+            }
+        }
+    }
+
+    /** Hidden, the navigation bar stays away until the user swipes it in for a moment. */
+    public void ShowNavigationBar(boolean show) {
+        View decor = getWindow().getDecorView();
+        int hiding = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decor.setSystemUiVisibility(show ? decor.getSystemUiVisibility() & ~hiding : decor.getSystemUiVisibility() | hiding);
+    }
+
+    /** Asks the user for a permission, given by its full name or its name in android.permission. */
+    public void AskForPermission(String permission) {
+        requestPermissions(new String[]{permission.contains(".") ? permission : "android.permission." + permission}, 1);
+    }
+
+    public void HideKeyboard() {
+        View focus = getCurrentFocus();
+        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow((focus != null ? focus : getWindow().getDecorView()).getWindowToken(), 0);
     }
 }
