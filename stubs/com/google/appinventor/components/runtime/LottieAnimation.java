@@ -84,6 +84,8 @@ public class LottieAnimation extends AndroidViewComponent {
         frames.setDuration(Math.round(Math.max(0, last - first) * 1000 / animation.optDouble("fr", 30)));
         frames.setInterpolator(new LinearInterpolator());
         frames.setRepeatCount(loop ? Animation.INFINITE : 0);
+        // Played once, it stays on its last frame.
+        frames.setFillAfter(true);
         view.startAnimation(frames);
     }
 
