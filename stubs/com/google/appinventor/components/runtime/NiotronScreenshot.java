@@ -3,13 +3,17 @@ package com.google.appinventor.components.runtime;
 
 import android.view.WindowManager;
 
-/** Screen captures: DisableCapture makes the screen's window refuse them. */
+/** Screen captures: while DisableCapture is true, the screen's window refuses them. */
 public class NiotronScreenshot extends AndroidNonvisibleComponent {
     public NiotronScreenshot(ComponentContainer container) {
         super(container.$form());
     }
 
-    public void DisableCapture() {
-        form.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+    public void DisableCapture(boolean disable) {
+        if (disable) {
+            form.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            form.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
     }
 }
