@@ -71,12 +71,6 @@ public class Button extends AndroidViewComponent {
         TextBox.typeface(view, typeface);
     }
 
-    public void HeihMargin(String margins) {
-        int[] m = HVArrangement.sides(margins);
-        layoutParams().setMargins(m[0], m[1], m[2], m[3]);
-        view.requestLayout();
-    }
-
     public void Text(String text) {
         view.setText(text);
     }

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -32,11 +33,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private String appName;
     private boolean showListsAsJson;
     private String sizing;
-    private boolean highContrast;
-    private boolean highQualityImages;
+    private String openScreenAnimation;
+    private String closeScreenAnimation;
     private boolean showAboutInMenu;
     private boolean showOptionsMenu;
-    private boolean statusBarLightIcons;
+    private boolean highContrast;
+    private boolean highQualityImages;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -172,16 +174,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         appName = name;
     }
 
-    public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
+    public void BackgroundColor(int argb) {
+        root.setBackgroundColor(argb);
     }
 
-    public void Sizing(String mode) {
-        sizing = mode;
-    }
-
-    public void Title(String title) {
-        setTitle(title);
+    /** Kept for when the screen opens or closes another; ADMIN switches none. */
+    public void CloseScreenAnimation(String animation) {
+        closeScreenAnimation = animation;
     }
 
     public void HighContrast(boolean high) {
@@ -192,12 +191,39 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         highQualityImages = high;
     }
 
+    public void NavigationBarColor(int argb) {
+        getWindow().setNavigationBarColor(argb);
+    }
+
+    public void OpenScreenAnimation(String animation) {
+        openScreenAnimation = animation;
+    }
+
+    /** "portrait" or "landscape" locks the screen that way; anything else lets it turn. */
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    /** Kept for the options menu, which this stand-in doesn't build. */
     public void ShowAboutInMenu(boolean show) {
         showAboutInMenu = show;
     }
 
+    public void ShowListsAsJson(boolean json) {
+        showListsAsJson = json;
+    }
+
     public void ShowOptionsMenu(boolean show) {
         showOptionsMenu = show;
+    }
+
+    /** Hidden, the navigation bar stays away until the user swipes it in for a moment. */
+    public void ShowNavigationBar(boolean show) {
+        View decor = getWindow().getDecorView();
+        int hiding = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decor.setSystemUiVisibility(show ? decor.getSystemUiVisibility() & ~hiding : decor.getSystemUiVisibility() | hiding);
     }
 
     public void ShowStatusBar(boolean show) {
@@ -208,25 +234,24 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
+    public void Sizing(String mode) {
+        sizing = mode;
+    }
+
+    /** Dark status bar icons unless light ones are asked for. */
     public void StatusBarLightIcons(boolean light) {
-        statusBarLightIcons = light;
-    }
-
-    public void TitleVisible(boolean visible) {
-        if (getActionBar() != null) {
-            if (visible) {
-                getActionBar().show();
-            } else {
-                getActionBar().hide();
-            }
-        }
-    }
-
-    /** Hidden, the navigation bar stays away until the user swipes it in for a moment. */
-    public void ShowNavigationBar(boolean show) {
         View decor = getWindow().getDecorView();
-        int hiding = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
-        decor.setSystemUiVisibility(show ? decor.getSystemUiVisibility() & ~hiding : decor.getSystemUiVisibility() | hiding);
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    /** Without a visible title the title bar goes. */
+    public void TitleVisible(boolean visible) {
+        ActionBar(visible);
     }
 
     /** Asks the user for a permission, given by its full name or its name in android.permission. */

@@ -58,17 +58,6 @@ public class LottieAnimation extends AndroidViewComponent {
         this.loop = loop;
     }
 
-    public void HeihMargin(String margins) {
-        int[] m = HVArrangement.sides(margins);
-        layoutParams().setMargins(m[0], m[1], m[2], m[3]);
-        view.requestLayout();
-    }
-
-    public void HeihPadding(String padding) {
-        int[] p = HVArrangement.sides(padding);
-        view.setPadding(p[0], p[1], p[2], p[3]);
-    }
-
     /** Plays the animation from its first frame. */
     public void StartAnimation() {
         if (animation == null) {

@@ -17,15 +17,4 @@ public class Spacer extends AndroidViewComponent {
     public View getView() {
         return view;
     }
-
-    public void HeihMargin(String margins) {
-        int[] m = HVArrangement.sides(margins);
-        layoutParams().setMargins(m[0], m[1], m[2], m[3]);
-        view.requestLayout();
-    }
-
-    public void HeihPadding(String padding) {
-        int[] p = HVArrangement.sides(padding);
-        view.setPadding(p[0], p[1], p[2], p[3]);
-    }
 }

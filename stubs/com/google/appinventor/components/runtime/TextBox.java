@@ -42,12 +42,6 @@ public class TextBox extends AndroidViewComponent {
         view.setTypeface(Typeface.create(face, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle()));
     }
 
-    public void HeihMargin(String margins) {
-        int[] m = HVArrangement.sides(margins);
-        layoutParams().setMargins(m[0], m[1], m[2], m[3]);
-        view.requestLayout();
-    }
-
     public void Hint(String hint) {
         view.setHint(hint);
     }
