@@ -38,6 +38,11 @@ public class WebViewer extends AndroidViewComponent {
         return view;
     }
 
+    /** The address of the page shown, or "" before any. */
+    public String CurrentUrl() {
+        return view.getUrl() == null ? "" : view.getUrl();
+    }
+
     public void GoToUrl(String url) {
         view.loadUrl(url);
     }
