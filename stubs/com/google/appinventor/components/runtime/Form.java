@@ -1,12 +1,14 @@
 /* Stand-in for the App Inventor runtime: only what the screens and extensions here call, written from their callers. */
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -35,6 +37,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private String closeScreenAnimation;
     private boolean showAboutInMenu;
     private boolean showOptionsMenu;
+    private boolean highContrast;
+    private boolean highQualityImages;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -179,6 +183,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         closeScreenAnimation = animation;
     }
 
+    public void HighContrast(boolean high) {
+        highContrast = high;
+    }
+
+    public void HighQualityImages(boolean high) {
+        highQualityImages = high;
+    }
+
     public void NavigationBarColor(int argb) {
         getWindow().setNavigationBarColor(argb);
     }
@@ -207,6 +219,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         showOptionsMenu = show;
     }
 
+    /** Hidden, the navigation bar stays away until the user swipes it in for a moment. */
+    public void ShowNavigationBar(boolean show) {
+        View decor = getWindow().getDecorView();
+        int hiding = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decor.setSystemUiVisibility(show ? decor.getSystemUiVisibility() & ~hiding : decor.getSystemUiVisibility() | hiding);
+    }
+
     public void ShowStatusBar(boolean show) {
         if (show) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -233,5 +252,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     /** Without a visible title the title bar goes. */
     public void TitleVisible(boolean visible) {
         ActionBar(visible);
+    }
+
+    /** Asks the user for a permission, given by its full name or its name in android.permission. */
+    public void AskForPermission(String permission) {
+        requestPermissions(new String[]{permission.contains(".") ? permission : "android.permission." + permission}, 1);
+    }
+
+    public void HideKeyboard() {
+        View focus = getCurrentFocus();
+        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow((focus != null ? focus : getWindow().getDecorView()).getWindowToken(), 0);
     }
 }
