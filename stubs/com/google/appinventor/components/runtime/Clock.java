@@ -4,6 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 /**
  * Raises Timer every TimerInterval milliseconds while TimerEnabled, which it is from the start.
  * Unless TimerAlwaysFires, the ticks that come while the screen is paused raise nothing.
@@ -39,6 +43,18 @@ public class Clock extends AndroidNonvisibleComponent implements OnPauseListener
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);
+    }
+
+    /** The current instant in time. */
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    /** The instant as text in the given pattern, such as "HH:mm:ss". */
+    public String FormatDate(Calendar instant, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        format.setTimeZone(instant.getTimeZone());
+        return format.format(instant.getTime());
     }
 
     private void tick() {

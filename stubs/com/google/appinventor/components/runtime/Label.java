@@ -2,6 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +26,24 @@ public class Label extends AndroidViewComponent {
         view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
+    public void FontSize(float size) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    }
+
+    public void FontTypeface(int typeface) {
+        TextBox.typeface(view, typeface);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
     public void Text(String text) {
         view.setText(text);
+    }
+
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 }

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -32,6 +33,10 @@ public class TextBox extends AndroidViewComponent {
         view.setBackgroundColor(argb);
     }
 
+    public void FontBold(boolean bold) {
+        view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
     public void FontTypeface(int typeface) {
         typeface(view, typeface);
     }
@@ -50,8 +55,24 @@ public class TextBox extends AndroidViewComponent {
         view.setHintTextColor(argb);
     }
 
+    /** 4 hides what is typed, as a password; anything else is plain text. */
+    public void InputType(int type) {
+        view.setInputType(InputType.TYPE_CLASS_TEXT | (type == 4 ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0));
+    }
+
     public String Text() {
         return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    /** Whether the box shows an error message beside it; false clears one that shows. */
+    public void ShowErrorMessage(boolean show) {
+        if (!show) {
+            view.setError(null);
+        }
     }
 
     public void TextAlignment(int alignment) {

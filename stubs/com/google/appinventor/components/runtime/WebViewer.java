@@ -2,13 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.webkit.CookieManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Shows web pages in an Android WebView. It raises ProgressChanged(progress) as a page loads and
- * ErrorOccurred(errorCode, description, failingUrl) when the page can't be loaded.
+ * Shows web pages in an Android WebView. It raises ProgressChanged(progress) as a page loads,
+ * PageLoaded(url) when it has loaded and ErrorOccurred(errorCode, description, failingUrl) when the
+ * page can't be loaded.
  */
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
@@ -24,6 +26,11 @@ public class WebViewer extends AndroidViewComponent {
         });
         view.setWebViewClient(new WebViewClient() {
             // The WebView reports a failed page (not its parts) through this form.
+            @Override
+            public void onPageFinished(WebView webView, String url) {
+                EventDispatcher.dispatchEvent(WebViewer.this, "PageLoaded", url);
+            }
+
             @Override
             @SuppressWarnings("deprecation")
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
@@ -45,6 +52,38 @@ public class WebViewer extends AndroidViewComponent {
 
     public void GoToUrl(String url) {
         view.loadUrl(url);
+    }
+
+    public boolean CanGoBack() {
+        return view.canGoBack();
+    }
+
+    public void GoBack() {
+        view.goBack();
+    }
+
+    public boolean CanGoForward() {
+        return view.canGoForward();
+    }
+
+    public void GoForward() {
+        view.goForward();
+    }
+
+    public void StopLoading() {
+        view.stopLoading();
+    }
+
+    public void ClearCaches() {
+        view.clearCache(true);
+    }
+
+    public void ClearCookies() {
+        CookieManager.getInstance().removeAllCookies(null);
+    }
+
+    public void UserAgent(String userAgent) {
+        view.getSettings().setUserAgentString(userAgent);
     }
 
     public void ZoomEnabled(boolean zoom) {
