@@ -893,6 +893,9 @@ public class ADMIN extends Form implements Runnable {
 
     public Object ADMIN$Initialize() {
         runtime.setThisForm();
+        // Tiny_DBVOLUME keeps "volume" under its own name, as the other stores here do, which is
+        // where CBT_ADV2's Tiny_DBVOLUME reads it.
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit138, "Tiny_DBVOLUME", Lit24);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit25,
                 runtime.callComponentMethod(Lit40, Lit41,
                 LList.list1(runtime.callComponentMethod(Lit42, Lit43, LList.list2("warna", ""), Lit44)), Lit45), Lit16);

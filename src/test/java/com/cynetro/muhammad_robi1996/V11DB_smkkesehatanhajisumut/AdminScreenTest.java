@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.Procedure;
@@ -124,7 +125,9 @@ public class AdminScreenTest {
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         assertEquals(Math.round(60 * max / 100f), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(120, Settings.System.getInt(screen.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
-        assertEquals("60", screen.Tiny_DBVOLUME.GetValue("volume", ""));
+        TinyDB examScreenVolume = new TinyDB(screen);
+        examScreenVolume.Namespace("Tiny_DBVOLUME");
+        assertEquals("60", examScreenVolume.GetValue("volume", ""));
         assertEquals("120", screen.Tiny_DBBrightnes.GetValue("kontras", ""));
 
         files.put("/examsetV6/volume.txt", "20");
