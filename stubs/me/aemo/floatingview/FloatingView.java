@@ -10,7 +10,8 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 
 /**
  * Floats a component's view over the screen. A plain stand-in: the view stays in its layout and
- * is brought to the front, focused and sized as a share of the screen.
+ * is brought to the front, given the focus when none of its views holds it, and sized as a share
+ * of the screen.
  */
 public class FloatingView extends AndroidNonvisibleComponent {
     private View view;
@@ -30,7 +31,9 @@ public class FloatingView extends AndroidNonvisibleComponent {
 
     public void RequestFocusFloatingView() {
         view.bringToFront();
-        view.requestFocus();
+        if (!view.hasFocus()) {
+            view.requestFocus();
+        }
     }
 
     /** The width as a share of the screen's, 0 to 1. */

@@ -7009,6 +7009,7 @@ public class CBT_ADV2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit24, Lit25, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit97, "0,0,0,0", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit98, "0,0,0,0", Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit84, Boolean.FALSE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit99, Lit103, Lit20);
   }
 

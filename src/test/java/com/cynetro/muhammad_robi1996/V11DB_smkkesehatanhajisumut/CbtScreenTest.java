@@ -23,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -104,6 +105,11 @@ public class CbtScreenTest {
         button.getView().performClick();
     }
 
+    /** Types as the keyboard does: into the view that holds the focus. */
+    private void type(String text) {
+        screen.getWindow().getDecorView().findFocus().onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+    }
+
     private boolean keyboardShown() {
         return shadowOf(screen.getSystemService(InputMethodManager.class)).isSoftInputVisible();
     }
@@ -119,6 +125,7 @@ public class CbtScreenTest {
 
     @Test
     public void opensWithTheToolbarOverThePageAndTheWindowLockedDown() {
+        assertFalse(shown(screen.Horizontal_TEXBOX));
         assertTrue(shown(screen.Horizontal_TEXBOX2));
         assertEquals("first_page", text(screen.WEBBACKBUTTON));
         assertEquals("last_page", text(screen.WEBFORWARD));
@@ -257,15 +264,17 @@ public class CbtScreenTest {
     public void aWrongPasswordIsClearedAndTheRightOneSoundsTheAlarmClearsTheBrowserAndCloses() {
         CookieManager.getInstance().setCookie("http://127.0.0.1:8080/", "sesi=1");
         click(screen.ButtonEXIT2);
-        EditText password = (EditText) screen.Text_BOX_PASSWORD_EXIT.getView();
-        password.setText("salah");
+        idle(700);
+        type("salah");
         click(screen.YESEXIT);
+        EditText password = (EditText) screen.Text_BOX_PASSWORD_EXIT.getView();
         assertEquals("", password.getText().toString());
         assertEquals("PASSWORD SALAH!!", password.getHint().toString());
         assertFalse(screen.isFinishing());
         assertTrue(players.isEmpty());
 
-        password.setText("rahasia");
+        idle(700);
+        type("rahasia");
         click(screen.YESEXIT);
         assertAlarm();
         assertTrue(shadowOf(web).wasClearCacheCalled());
