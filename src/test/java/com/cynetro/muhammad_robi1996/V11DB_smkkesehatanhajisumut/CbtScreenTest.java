@@ -13,6 +13,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Insets;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -167,6 +168,7 @@ public class CbtScreenTest {
             server.stop(0);
         }
         assertEquals(exam, shadowOf(web).getLastLoadedUrl());
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         assertEquals(exam, runtime.lookupGlobalVarInCurrentFormEnvironment(SimpleSymbol.valueOf("g$Tampungdatalink"), null));
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 60);
         assertTrue(shown(screen.Horizontal_PROGRESSBAR));
