@@ -1069,15 +1069,16 @@ public class ADMIN extends Form implements Runnable {
         runtime.sanitizeComponentData(description);
         runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
-        // Show the error panel unless the error code is -1
+        // Show the error panel in place of the page unless the error code is -1
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(code instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                 runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"}), "Unbound Variable")
                 : code, Lit115), Lit116, "=") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit117, Lit106, Boolean.TRUE, Lit18);
+            return runtime.setAndCoerceProperty$Ex(Lit53, Lit106, Boolean.FALSE, Lit18);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit106, Boolean.FALSE, Lit18);
+        return Values.empty;
     }
 
     public Object Web_View1$ProgressChanged(Object progress) {

@@ -1526,9 +1526,8 @@ public class url2 extends Form implements Runnable {
 
     /**
      * Web view error handler. All three arguments are sanitised, but only errorCode is used
-     * afterwards. A code other than -1 shows the error panel, while -1 leaves the panel as it was.
-     * In both cases the web view and its container are hidden, so the page area stays hidden after
-     * any error.
+     * afterwards. A code other than -1 shows the error panel in place of the web view and its
+     * container, while -1 leaves the screen as it was.
      */
     public Object Web_View1$ErrorOccurred(Object errorCode, Object url, Object message) {
         Object code = runtime.sanitizeComponentData(errorCode);
@@ -1537,10 +1536,10 @@ public class url2 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sym_errorCode), " is not bound in the current context"}), "Unbound Variable") : code, INT_M1), POS_ERROR_EQUAL, "=") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, Sym_Visible, Boolean.TRUE, Sym_boolean);
+            runtime.setAndCoerceProperty$Ex(Sym_Web_View1, Sym_Visible, Boolean.FALSE, Sym_boolean);
+            return runtime.setAndCoerceProperty$Ex(Sym_Vertical_CONTAINER, Sym_Visible, Boolean.FALSE, Sym_boolean);
         }
-        // Runs whether or not the error panel was shown.
-        runtime.setAndCoerceProperty$Ex(Sym_Web_View1, Sym_Visible, Boolean.FALSE, Sym_boolean);
-        return runtime.setAndCoerceProperty$Ex(Sym_Vertical_CONTAINER, Sym_Visible, Boolean.FALSE, Sym_boolean);
+        return Values.empty;
     }
 
     /**

@@ -107,10 +107,11 @@ public class AdminScreenTest {
         ShadowWebView shadow = shadowOf(page);
 
         shadow.getWebViewClient().onReceivedError(page, -1, "unknown", "https://exam.example/");
-        assertFalse(screen.Web_View1.Visible());
+        assertTrue(screen.Web_View1.Visible());
         assertFalse(screen.Vertical_ERROR.Visible());
 
         shadow.getWebViewClient().onReceivedError(page, -2, "host lookup", "https://exam.example/");
+        assertFalse(screen.Web_View1.Visible());
         assertTrue(screen.Vertical_ERROR.Visible());
         assertEquals("ERROR 404", ((TextView) screen.Label1.getView()).getText().toString());
     }

@@ -103,11 +103,11 @@ public class Url2ScreenTest {
     }
 
     @Test
-    public void errorMinusOneHidesThePageWithoutThePanel() {
+    public void errorMinusOneLeavesThePageAndItsToolbarInPlace() {
         shadowOf(web).getWebViewClient().onReceivedError(web, -1, "net::ERR_FAILED", "http://127.0.0.1:9/");
         assertFalse(shown(screen.Vertical_ERROR.getView()));
-        assertFalse(shown(web));
-        assertFalse(shown(screen.Vertical_CONTAINER.getView()));
+        assertTrue(shown(web));
+        assertTrue(shown(screen.Vertical_CONTAINER.getView()));
     }
 
     @Test
