@@ -2841,12 +2841,12 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final SimpleSymbol footerLabel;
   /**
-   * This constant is read only as closeButton's radiusProperty value; initFooterLabel never uses
-   * it, so changing it affects the close button's corners and not the footer label.
+   * This constant is read only as closeButton's textColorProperty value; initFooterLabel never uses
+   * it, so changing it affects the close button's text colour and not the footer label.
    */
   static final IntNum footerLabelValue;
   /**
-   * Used only as closeButton's widthProperty5 value in initCloseButton and initCloseButtonAlt.
+   * Used only as closeButton's backgroundColorProperty value in initCloseButton and initCloseButtonAlt.
    */
   static final IntNum closeButtonValue;
   static final SimpleSymbol closeButton;
@@ -2861,7 +2861,7 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static final IntNum layoutValueLabel;
   static final SimpleSymbol batteryLabel5;
-  static final SimpleSymbol closeScreenMethod;
+  static final SimpleSymbol Sym_HideKeyboard;
   /**
    * Call-site pairs passed alongside each runtime call. gotoUrlSite goes with the browser call,
    * equalSiteN with the Nth address comparison in the click handler, and alertSiteN with the alert
@@ -2898,21 +2898,17 @@ public class CBT_ADV2 extends Form implements Runnable {
   /**
    * Set with intervalValue on all three buttons: searchButton, refreshButton5 and closeButton.
    */
-  static final SimpleSymbol intervalProperty;
   /**
-   * Sent to the buttons for heightProperty and, in the same init methods, for fontSizeProperty5.
-   * Changing it therefore changes both the height and the text size of searchButton, refreshButton5
+   * Sent to the buttons for heightProperty and, in the same init methods, for widthProperty.
+   * Changing it therefore changes both the height and the width of searchButton, refreshButton5
    * and closeButton together.
    */
   static final IntNum heightValue;
   static final IntNum alignmentValue;
   static final IntNum layoutValue;
-  static final SimpleSymbol layoutProperty;
   static final SimpleSymbol searchButton;
   static final IntNum fontSizeValue5;
   static final IntNum radiusValue;
-  static final SimpleSymbol radiusProperty;
-  static final SimpleSymbol borderProperty;
   static final IntNum colorValue;
   static final SimpleSymbol colorProperty;
   static final SimpleSymbol hintProperty;
@@ -2921,8 +2917,6 @@ public class CBT_ADV2 extends Form implements Runnable {
    * for the border of batteryLabel5 and statusLabel; it is never sent to a button.
    */
   static final IntNum zeroValue;
-  static final SimpleSymbol alignmentProperty;
-  static final SimpleSymbol visibleProperty;
   /**
    * Width value applied to urlTextBox only, and it is the first property that initUrlTextBox sets.
    */
@@ -2933,12 +2927,9 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static final IntNum spacerFontSizeValue;
   static final IntNum spacerHeightValue;
-  static final SimpleSymbol fontSizeProperty5;
   static final SimpleSymbol paddingProperty;
   static final SimpleSymbol marginProperty;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol widthProperty5;
-  static final SimpleSymbol enabledProperty;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol urlTextBox;
   static final SimpleSymbol textProperty;
@@ -2950,7 +2941,7 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol gotoUrlMethodSymbol;
   static final SimpleSymbol browser;
   /**
-   * Symbol for the screen component that closeScreenMethod is called on, with no arguments, as the
+   * Symbol for the screen component that Sym_HideKeyboard is called on, with no arguments, as the
    * final step of the click handler.
    */
   static final SimpleSymbol appScreen;
@@ -2963,15 +2954,15 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initUrlTextBox() {
                 Object $component = urlTextBox;
-                Object $property = widthProperty5;
+                Object $property = backgroundColorProperty;
                 Object $value = textBoxWidthValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = urlTextBox;
-                $property = visibleProperty;
+                $property = fontBoldProperty;
                 $value = Boolean.TRUE;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = urlTextBox;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = zeroValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = urlTextBox;
@@ -2992,15 +2983,15 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = colorValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = urlTextBox;
-                $property = borderProperty;
+                $property = textAlignmentProperty;
                 $value = zeroValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = urlTextBox;
-                $property = radiusProperty;
+                $property = textColorProperty;
                 $value = radiusValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = urlTextBox;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = fontSizeValue5;
                 // Only the value of this last setter is returned to the caller, so any failure in
                 // an earlier setter surfaces through the runtime call itself and not through the
@@ -3010,16 +3001,15 @@ public class CBT_ADV2 extends Form implements Runnable {
 
   /**
    * Configures searchButton: layout, alignment, height, margin, interval, text "search", disabled,
-   * then font size. Because enabledProperty is set to FALSE, the button starts unclickable after
-   * this runs.
+   * then width. Because VISIBLE is set to FALSE, the button starts hidden after this runs.
    */
   static Object initSearchButton() {
                 Object $component = searchButton;
-                Object $property = layoutProperty;
+                Object $property = fontSizeProperty;
                 Object $value = layoutValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = alignmentValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
@@ -3031,7 +3021,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = searchButton;
-                $property = intervalProperty;
+                $property = shapeProperty;
                 $value = intervalValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
@@ -3039,12 +3029,12 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "search";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = searchButton;
-                $property = enabledProperty;
+                $property = VISIBLE;
                 // Starts the button disabled; nothing in the code here turns it back on.
                 $value = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = searchButton;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 // The font size reuses heightValue and not fontSizeValue5, which is used only by
                 // urlTextBox.
                 $value = heightValue;
@@ -3058,11 +3048,11 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initSearchButtonAlt() {
                 Object $component = searchButton;
-                Object $property = layoutProperty;
+                Object $property = fontSizeProperty;
                 Object $value = layoutValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = alignmentValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
@@ -3074,7 +3064,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = searchButton;
-                $property = intervalProperty;
+                $property = shapeProperty;
                 $value = intervalValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
@@ -3082,11 +3072,11 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "search";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = searchButton;
-                $property = enabledProperty;
+                $property = VISIBLE;
                 $value = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = searchButton;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = heightValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3247,7 +3237,7 @@ public class CBT_ADV2 extends Form implements Runnable {
     // callComponentMethod returns for this call, which is called with an empty argument list and
     // LList.Empty in place of a call-site pair.
     $component = appScreen;
-    final Object $method0 = closeScreenMethod;
+    final Object $method0 = Sym_HideKeyboard;
     return runtime.callComponentMethod($component, $method0, LList.Empty, LList.Empty);
   }
 
@@ -3257,15 +3247,15 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initBatteryLabel() {
                 Object $component = batteryLabel5;
-                Object $property = visibleProperty;
+                Object $property = fontBoldProperty;
                 Object $value = Boolean.TRUE;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = batteryLabel5;
-                $property = layoutProperty;
+                $property = fontSizeProperty;
                 $value = layoutValueLabel;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = batteryLabel5;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = zeroValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = batteryLabel5;
@@ -3283,7 +3273,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "BATERAI:  ";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = batteryLabel5;
-                $property = borderProperty;
+                $property = textAlignmentProperty;
                 $value = zeroValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3294,15 +3284,15 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initBatteryLabelAlt() {
                 Object $component = batteryLabel5;
-                Object $property = visibleProperty;
+                Object $property = fontBoldProperty;
                 Object $value = Boolean.TRUE;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = batteryLabel5;
-                $property = layoutProperty;
+                $property = fontSizeProperty;
                 $value = layoutValueLabel;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = batteryLabel5;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = zeroValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = batteryLabel5;
@@ -3318,7 +3308,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "BATERAI:  ";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = batteryLabel5;
-                $property = borderProperty;
+                $property = textAlignmentProperty;
                 $value = zeroValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3329,15 +3319,15 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initStatusLabel() {
                 Object $component = statusLabel;
-                Object $property = visibleProperty;
+                Object $property = fontBoldProperty;
                 Object $value = Boolean.TRUE;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = statusLabel;
-                $property = layoutProperty;
+                $property = fontSizeProperty;
                 $value = layoutValueLabel;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = statusLabel;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = zeroValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = statusLabel;
@@ -3355,7 +3345,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "???";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = statusLabel;
-                $property = borderProperty;
+                $property = textAlignmentProperty;
                 $value = zeroValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3366,15 +3356,15 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initStatusLabelAlt() {
                 Object $component = statusLabel;
-                Object $property = visibleProperty;
+                Object $property = fontBoldProperty;
                 Object $value = Boolean.TRUE;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = statusLabel;
-                $property = layoutProperty;
+                $property = fontSizeProperty;
                 $value = layoutValueLabel;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = statusLabel;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = zeroValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = statusLabel;
@@ -3390,7 +3380,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "???";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = statusLabel;
-                $property = borderProperty;
+                $property = textAlignmentProperty;
                 $value = zeroValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3401,15 +3391,15 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initPercentLabel() {
                 Object $component = percentLabel5;
-                Object $property = visibleProperty;
+                Object $property = fontBoldProperty;
                 Object $value = Boolean.TRUE;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = percentLabel5;
-                $property = layoutProperty;
+                $property = fontSizeProperty;
                 $value = layoutValueLabel;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = percentLabel5;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = zeroValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = percentLabel5;
@@ -3433,15 +3423,15 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initPercentLabelAlt() {
                 Object $component = percentLabel5;
-                Object $property = visibleProperty;
+                Object $property = fontBoldProperty;
                 Object $value = Boolean.TRUE;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = percentLabel5;
-                $property = layoutProperty;
+                $property = fontSizeProperty;
                 $value = layoutValueLabel;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = percentLabel5;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = zeroValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = percentLabel5;
@@ -3477,7 +3467,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = spacerLabel;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = spacerFontSizeValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3499,7 +3489,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = spacerLabel;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = spacerFontSizeValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3511,11 +3501,11 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initRefreshButton() {
                 Object $component = refreshButton5;
-                Object $property = layoutProperty;
+                Object $property = fontSizeProperty;
                 Object $value = layoutValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = alignmentValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
@@ -3527,7 +3517,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = refreshButton5;
-                $property = intervalProperty;
+                $property = shapeProperty;
                 $value = intervalValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
@@ -3537,7 +3527,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "refresh";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = refreshButton5;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = heightValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3547,11 +3537,11 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initRefreshButtonAlt() {
                 Object $component = refreshButton5;
-                Object $property = layoutProperty;
+                Object $property = fontSizeProperty;
                 Object $value = layoutValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = alignmentValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
@@ -3563,7 +3553,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = refreshButton5;
-                $property = intervalProperty;
+                $property = shapeProperty;
                 $value = intervalValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
@@ -3571,7 +3561,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "refresh";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = refreshButton5;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = heightValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3594,7 +3584,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = gapLabel;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = spacerFontSizeValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3616,7 +3606,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = gapLabel;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = spacerFontSizeValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3627,15 +3617,15 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initCloseButton() {
                 Object $component = closeButton;
-                Object $property = widthProperty5;
+                Object $property = backgroundColorProperty;
                 Object $value = closeButtonValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
-                $property = layoutProperty;
+                $property = fontSizeProperty;
                 $value = layoutValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = alignmentValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
@@ -3647,7 +3637,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = closeButton;
-                $property = intervalProperty;
+                $property = shapeProperty;
                 $value = intervalValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
@@ -3655,14 +3645,14 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "close";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = closeButton;
-                $property = radiusProperty;
+                $property = textColorProperty;
                 // The corner radius is taken from footerLabelValue and not from radiusValue, which
                 // urlTextBox uses. Changing radiusValue therefore leaves this button's corners
                 // unchanged.
                 $value = footerLabelValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = heightValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3673,15 +3663,15 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object initCloseButtonAlt() {
                 Object $component = closeButton;
-                Object $property = widthProperty5;
+                Object $property = backgroundColorProperty;
                 Object $value = closeButtonValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
-                $property = layoutProperty;
+                $property = fontSizeProperty;
                 $value = layoutValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
-                $property = alignmentProperty;
+                $property = fontTypefaceProperty;
                 $value = alignmentValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
@@ -3693,7 +3683,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = closeButton;
-                $property = intervalProperty;
+                $property = shapeProperty;
                 $value = intervalValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
@@ -3701,11 +3691,11 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "close";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = closeButton;
-                $property = radiusProperty;
+                $property = textColorProperty;
                 $value = footerLabelValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = heightValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3728,7 +3718,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = footerLabel;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = spacerFontSizeValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3751,7 +3741,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $value = "0,0,0,0";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = footerLabel;
-                $property = fontSizeProperty5;
+                $property = widthProperty;
                 $value = spacerFontSizeValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
@@ -3762,7 +3752,7 @@ public class CBT_ADV2 extends Form implements Runnable {
    * runtime.setAndCoerceProperty$Ex, and each returns the result of its last call. ButtonBACK$Click
    * shows the password panel with a neutral hint. YESEXIT$Click compares the typed text with the
    * value stored under the tag "keluar". On a match it restores the stored volume, calls
-   * unlockMethod and releaseMethod on lockComponent, shows an alert and closes the screen; otherwise
+   * ClearCaches and ClearCookies on the web view, shows an alert and hides the keyboard; otherwise
    * it clears the box and shows an error hint. Both click handlers call runtime.setThisForm before
    * touching any component.
    */
@@ -3784,9 +3774,9 @@ public class CBT_ADV2 extends Form implements Runnable {
      */
     static final IntNum listPanelWidth;
     static final IntNum listPanelHeight;
-    static final SimpleSymbol listPanel;
-    static final SimpleSymbol hiddenPanelTwo;
-    static final SimpleSymbol hiddenPanelOne;
+    static final SimpleSymbol Sym_Vertical_ERROR;
+    static final SimpleSymbol Sym_ImageCHILD;
+    static final SimpleSymbol Sym_LabelHEADSET;
     /**
      * hintColorError, hintColorDefault and hintColorOnBack are the three colours the password box
      * hint can take. The one shown tells which path set it last: styling, the back button or a
@@ -3799,8 +3789,8 @@ public class CBT_ADV2 extends Form implements Runnable {
      * arguments needs its entry here changed to match.
      */
     static final PairWithPosition alertPosition;
-    static final SimpleSymbol releaseMethod;
-    static final SimpleSymbol unlockMethod;
+    static final SimpleSymbol Sym_ClearCookies;
+    static final SimpleSymbol Sym_ClearCaches;
     static final PairWithPosition getVolumePosition;
     static final PairWithPosition comparePosition;
     static final PairWithPosition getPasswordPosition;
@@ -3822,13 +3812,11 @@ public class CBT_ADV2 extends Form implements Runnable {
     static final SimpleSymbol exitCard;
     static final IntNum hintColorOnBack;
     static final SimpleSymbol passwordBox;
-    static final SimpleSymbol passwordPanel;
     static final SimpleSymbol backButton;
     static final SimpleSymbol exitPanel;
     static final SimpleSymbol timeLabel6;
     static final SimpleSymbol clockLabel;
     static final IntNum clockFontSize;
-    static final SimpleSymbol screenResetMethod;
     static final SimpleSymbol shapeProperty;
     /**
      * Used for both height and width of the back and logout buttons, so both buttons stay square.
@@ -3855,13 +3843,12 @@ public class CBT_ADV2 extends Form implements Runnable {
      * Serves as the stroke width of the exit card and as the font size of the error label.
      */
     static final IntNum mediumSizeValue;
-    static final SimpleSymbol strokeWidthProperty;
-    static final SimpleSymbol compatPaddingProperty;
-    static final SimpleSymbol maxElevationProperty;
-    static final SimpleSymbol elevationProperty;
+    static final SimpleSymbol Sym_Radius;
+    static final SimpleSymbol Sym_CornerOverlap;
+    static final SimpleSymbol Sym_ContentPaddingTop;
     static final IntNum cardCornerRadius;
-    static final SimpleSymbol cornerRadiusProperty;
-    static final SimpleSymbol borderWidthProperty;
+    static final SimpleSymbol Sym_ContentPaddingLeft;
+    static final SimpleSymbol Sym_ContentPaddingBottom;
     static final IntNum exitPanelWidth;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol paddingsProperty;
@@ -3872,7 +3859,6 @@ public class CBT_ADV2 extends Form implements Runnable {
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol volumeStore;
     static final SimpleSymbol volumeProperty;
-    static final SimpleSymbol soundPlayer;
     static final SimpleSymbol preExitMethod;
     static final SimpleSymbol preExitComponent;
     static final IntNum alignVerticalValue;
@@ -3887,9 +3873,8 @@ public class CBT_ADV2 extends Form implements Runnable {
      * Applied to the exit card's border width, elevation and maximum elevation alike.
      */
     static final IntNum cardEdgeValue;
-    static final SimpleSymbol lockComponent;
     /**
-     * Receives screenResetMethod with no arguments from both click handlers before they change
+     * Receives Sym_HideKeyboard with no arguments from both click handlers before they change
      * what is shown.
      */
     static final SimpleSymbol screenComponent;
@@ -4008,8 +3993,8 @@ public class CBT_ADV2 extends Form implements Runnable {
     // Shows the password panel so the user can confirm leaving the screen.
     public Object ButtonBACK$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(screenComponent, screenResetMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(passwordPanel, visibleProperty6, Boolean.TRUE, typeBoolean);
+        runtime.callComponentMethod(screenComponent, Sym_HideKeyboard, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, visibleProperty6, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(exitPanel, visibleProperty6, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(passwordBox, hintProperty, "Password untuk keluar", typeText);
         return runtime.setAndCoerceProperty$Ex(passwordBox, hintColorProperty, hintColorOnBack, typeNumber);
@@ -4024,14 +4009,14 @@ public class CBT_ADV2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(exitCard, alignHorizontalProperty, alignAndShapeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(exitCard, alignVerticalProperty, alignVerticalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(exitCard, backgroundColorProperty, cardBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(exitCard, borderWidthProperty, cardEdgeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(exitCard, cornerRadiusProperty, cardCornerRadius, typeNumber);
-        runtime.setAndCoerceProperty$Ex(exitCard, elevationProperty, cardEdgeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(exitCard, maxElevationProperty, cardEdgeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(exitCard, compatPaddingProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(exitCard, Sym_ContentPaddingBottom, cardEdgeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(exitCard, Sym_ContentPaddingLeft, cardCornerRadius, typeNumber);
+        runtime.setAndCoerceProperty$Ex(exitCard, PADDING_RIGHT_PROP, cardEdgeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(exitCard, Sym_ContentPaddingTop, cardEdgeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(exitCard, Sym_CornerOverlap, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(exitCard, marginsProperty, "0,0,0,0", typeText);
         runtime.setAndCoerceProperty$Ex(exitCard, paddingsProperty, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(exitCard, strokeWidthProperty, mediumSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(exitCard, Sym_Radius, mediumSizeValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(exitCard, widthProperty, exitCardWidth, typeNumber);
     }
 
@@ -4042,14 +4027,14 @@ public class CBT_ADV2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(exitCard, alignHorizontalProperty, alignAndShapeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(exitCard, alignVerticalProperty, alignVerticalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(exitCard, backgroundColorProperty, cardBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(exitCard, borderWidthProperty, cardEdgeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(exitCard, cornerRadiusProperty, cardCornerRadius, typeNumber);
-        runtime.setAndCoerceProperty$Ex(exitCard, elevationProperty, cardEdgeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(exitCard, maxElevationProperty, cardEdgeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(exitCard, compatPaddingProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(exitCard, Sym_ContentPaddingBottom, cardEdgeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(exitCard, Sym_ContentPaddingLeft, cardCornerRadius, typeNumber);
+        runtime.setAndCoerceProperty$Ex(exitCard, PADDING_RIGHT_PROP, cardEdgeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(exitCard, Sym_ContentPaddingTop, cardEdgeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(exitCard, Sym_CornerOverlap, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(exitCard, marginsProperty, "0,0,0,0", typeText);
         runtime.setAndCoerceProperty$Ex(exitCard, paddingsProperty, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(exitCard, strokeWidthProperty, mediumSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(exitCard, Sym_Radius, mediumSizeValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(exitCard, widthProperty, exitCardWidth, typeNumber);
     }
 
@@ -4135,12 +4120,12 @@ public class CBT_ADV2 extends Form implements Runnable {
             runtime.callComponentMethod(preExitComponent, preExitMethod, LList.Empty, LList.Empty);
             // The stored volume is coerced to a number as it is written. Whatever was saved under
             // "volume" must therefore be numeric text for this write to succeed.
-            runtime.setAndCoerceProperty$Ex(soundPlayer, volumeProperty,
+            runtime.setAndCoerceProperty$Ex(componentVolumeSound, volumeProperty,
                     runtime.callComponentMethod(volumeStore, getValueMethod, LList.list2("volume", ""), getVolumePosition), typeNumber);
-            runtime.callComponentMethod(lockComponent, unlockMethod, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(lockComponent, releaseMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(componentWebView1, Sym_ClearCaches, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(componentWebView1, Sym_ClearCookies, LList.Empty, LList.Empty);
             runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Berhasil Keluar"), alertPosition);
-            runtime.callComponentMethod(screenComponent, screenResetMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(screenComponent, Sym_HideKeyboard, LList.Empty, LList.Empty);
             o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
             // Clearing the text first means the next attempt starts empty. The error message then
@@ -4153,39 +4138,39 @@ public class CBT_ADV2 extends Form implements Runnable {
     }
 
     /**
-     * Zeroes the margins and paddings of hiddenPanelOne and hides it.
+     * Zeroes the margins and paddings of Sym_LabelHEADSET and hides it.
      */
     static Object resetPanelOne() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanelOne, marginsProperty, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelOne, paddingsProperty, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(hiddenPanelOne, visibleProperty6, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Sym_LabelHEADSET, marginsProperty, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(Sym_LabelHEADSET, paddingsProperty, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(Sym_LabelHEADSET, visibleProperty6, Boolean.FALSE, typeBoolean);
     }
 
     /**
      * Same writes as resetPanelOne, in the same order.
      */
     static Object resetPanelOneAgain() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanelOne, marginsProperty, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelOne, paddingsProperty, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(hiddenPanelOne, visibleProperty6, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Sym_LabelHEADSET, marginsProperty, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(Sym_LabelHEADSET, paddingsProperty, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(Sym_LabelHEADSET, visibleProperty6, Boolean.FALSE, typeBoolean);
     }
 
     /**
-     * Gives hiddenPanelTwo the same treatment as hiddenPanelOne: no spacing, and not visible.
+     * Gives Sym_ImageCHILD the same treatment as Sym_LabelHEADSET: no spacing, and not visible.
      */
     static Object resetPanelTwo() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanelTwo, marginsProperty, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelTwo, paddingsProperty, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(hiddenPanelTwo, visibleProperty6, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Sym_ImageCHILD, marginsProperty, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(Sym_ImageCHILD, paddingsProperty, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(Sym_ImageCHILD, visibleProperty6, Boolean.FALSE, typeBoolean);
     }
 
     /**
      * Identical to resetPanelTwo.
      */
     static Object resetPanelTwoAgain() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanelTwo, marginsProperty, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelTwo, paddingsProperty, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(hiddenPanelTwo, visibleProperty6, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Sym_ImageCHILD, marginsProperty, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(Sym_ImageCHILD, paddingsProperty, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(Sym_ImageCHILD, visibleProperty6, Boolean.FALSE, typeBoolean);
     }
 
     /**
@@ -4193,26 +4178,26 @@ public class CBT_ADV2 extends Form implements Runnable {
      * hidden. Code that wants the panel shown must set visibleProperty6 to true after this runs.
      */
     static Object styleListPanel() {
-        runtime.setAndCoerceProperty$Ex(listPanel, alignHorizontalProperty, alignAndShapeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(listPanel, alignVerticalProperty, alignVerticalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(listPanel, heightProperty, listPanelHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(listPanel, marginsProperty, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(listPanel, paddingsProperty, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(listPanel, visibleProperty6, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(listPanel, widthProperty, listPanelWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, alignHorizontalProperty, alignAndShapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, alignVerticalProperty, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, heightProperty, listPanelHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, marginsProperty, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, paddingsProperty, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, visibleProperty6, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, widthProperty, listPanelWidth, typeNumber);
     }
 
     /**
      * Duplicates styleListPanel value for value.
      */
     static Object styleListPanelAgain() {
-        runtime.setAndCoerceProperty$Ex(listPanel, alignHorizontalProperty, alignAndShapeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(listPanel, alignVerticalProperty, alignVerticalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(listPanel, heightProperty, listPanelHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(listPanel, marginsProperty, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(listPanel, paddingsProperty, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(listPanel, visibleProperty6, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(listPanel, widthProperty, listPanelWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, alignHorizontalProperty, alignAndShapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, alignVerticalProperty, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, heightProperty, listPanelHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, marginsProperty, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, paddingsProperty, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, visibleProperty6, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, widthProperty, listPanelWidth, typeNumber);
     }
 
     /**
@@ -4260,13 +4245,13 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static final IntNum LAST_PAGE_TEXT_COLOR;
   static final IntNum LAST_PAGE_BACKGROUND_COLOR;
-  static final SimpleSymbol LAST_PAGE_BUTTON;
-  static final SimpleSymbol LOADING_BAR;
+  static final SimpleSymbol Sym_WEBFORWARD;
+  static final SimpleSymbol Sym_Spacer7;
   static final SimpleSymbol GO_BACK;
   static final SimpleSymbol CAN_GO_BACK;
   static final IntNum FIRST_PAGE_TEXT_COLOR;
   static final IntNum FIRST_PAGE_BACKGROUND_COLOR;
-  static final SimpleSymbol FIRST_PAGE_BUTTON;
+  static final SimpleSymbol Sym_WEBBACKBUTTON;
   static final SimpleSymbol SEARCH_BUTTON;
   static final IntNum LINK_TEXTBOX_WIDTH;
   static final IntNum LINK_TEXT_COLOR;
@@ -4275,23 +4260,22 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol LINK_TEXTBOX;
   static final IntNum TEST_BUTTON_WIDTH;
   static final IntNum TEST_BUTTON_BACKGROUND_COLOR;
-  static final SimpleSymbol TEST_BUTTON;
+  static final SimpleSymbol Sym_Card_ViewTexboX2;
   static final IntNum EXIT_BACKGROUND_COLOR;
   static final IntNum RETRY_TEXT_COLOR;
   static final IntNum RETRY_BACKGROUND_COLOR;
-  static final SimpleSymbol RETRY_BUTTON;
+  static final SimpleSymbol Sym_KELUAR;
   static final SimpleSymbol ANIMATION_FILE;
   static final SimpleSymbol ANIMATION_LOOP;
   static final IntNum ANIMATION_HEIGHT;
   static final IntNum ANIMATION_SCALE_VALUE;
-  static final SimpleSymbol ANIMATION_SCALE;
+  static final SimpleSymbol Sym_EndFrame;
   static final SimpleSymbol ANIMATION_VIEW;
   static final IntNum LOADING_INDICATOR_SIZE;
-  static final SimpleSymbol LOADING_INDICATOR;
+  static final SimpleSymbol Sym_Spacer1;
   static final SimpleSymbol ERROR_LABEL;
-  static final SimpleSymbol SECOND_PANEL;
   static final IntNum SEARCH_FONT_SIZE;
-  static final SimpleSymbol EXIT_BUTTON;
+  static final SimpleSymbol Sym_Horizontal_TEXBOX2;
   static final SimpleSymbol SHAPE_PROP;
   static final IntNum ICON_BUTTON_SIZE;
   static final IntNum BUTTON_TYPEFACE;
@@ -4305,13 +4289,8 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol FONT_TYPEFACE_PROP;
   static final SimpleSymbol FONT_BOLD_PROP;
   static final IntNum ERROR_LABEL_FONT_SIZE;
-  static final SimpleSymbol STROKE_WIDTH_PROP;
-  static final SimpleSymbol CLICKABLE_PROP;
-  static final SimpleSymbol ELEVATION_PROP;
   static final SimpleSymbol PADDING_RIGHT_PROP;
   static final IntNum LOADING_BAR_WIDTH;
-  static final SimpleSymbol CORNER_RADIUS_PROP;
-  static final SimpleSymbol PADDING_LEFT_PROP;
   /**
    * FULL_SIZE is the width of the loading indicator, animation view and exit button, and the
    * height of the loading bar.
@@ -4356,10 +4335,10 @@ public class CBT_ADV2 extends Form implements Runnable {
    * Gives the loading indicator its fixed height, full width and no margin or padding.
    */
   static Object setUpLoadingIndicator() {
-    runtime.setAndCoerceProperty$Ex(LOADING_INDICATOR, HEIGHT_PROP, LOADING_INDICATOR_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOADING_INDICATOR, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOADING_INDICATOR, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LOADING_INDICATOR, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer1, HEIGHT_PROP, LOADING_INDICATOR_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer1, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer1, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_Spacer1, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
   }
 
   /**
@@ -4367,10 +4346,10 @@ public class CBT_ADV2 extends Form implements Runnable {
    * state; a change made to only one makes the two diverge.
    */
   static Object setUpLoadingIndicatorAgain() {
-    runtime.setAndCoerceProperty$Ex(LOADING_INDICATOR, HEIGHT_PROP, LOADING_INDICATOR_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOADING_INDICATOR, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOADING_INDICATOR, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LOADING_INDICATOR, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer1, HEIGHT_PROP, LOADING_INDICATOR_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer1, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer1, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_Spacer1, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
   }
 
   /**
@@ -4379,7 +4358,7 @@ public class CBT_ADV2 extends Form implements Runnable {
    * loop is turned off.
    */
   static Object setUpAnimationView() {
-    runtime.setAndCoerceProperty$Ex(ANIMATION_VIEW, ANIMATION_SCALE, ANIMATION_SCALE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANIMATION_VIEW, Sym_EndFrame, ANIMATION_SCALE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANIMATION_VIEW, HEIGHT_PROP, ANIMATION_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANIMATION_VIEW, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ANIMATION_VIEW, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
@@ -4396,7 +4375,7 @@ public class CBT_ADV2 extends Form implements Runnable {
    * made in both to keep them equal.
    */
   static Object setUpAnimationViewAgain() {
-    runtime.setAndCoerceProperty$Ex(ANIMATION_VIEW, ANIMATION_SCALE, ANIMATION_SCALE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANIMATION_VIEW, Sym_EndFrame, ANIMATION_SCALE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANIMATION_VIEW, HEIGHT_PROP, ANIMATION_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANIMATION_VIEW, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ANIMATION_VIEW, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
@@ -4410,10 +4389,10 @@ public class CBT_ADV2 extends Form implements Runnable {
    * RETRY_TEXT_COLOR text.
    */
   static Object setUpRetryButton() {
-    runtime.setAndCoerceProperty$Ex(RETRY_BUTTON, BACKGROUND_COLOR_PROP, RETRY_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RETRY_BUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(RETRY_BUTTON, TEXT_PROP, "COBA LAGI", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(RETRY_BUTTON, TEXT_COLOR_PROP, RETRY_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_KELUAR, BACKGROUND_COLOR_PROP, RETRY_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_KELUAR, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_KELUAR, TEXT_PROP, "COBA LAGI", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_KELUAR, TEXT_COLOR_PROP, RETRY_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -4421,10 +4400,10 @@ public class CBT_ADV2 extends Form implements Runnable {
    * either.
    */
   static Object setUpRetryButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(RETRY_BUTTON, BACKGROUND_COLOR_PROP, RETRY_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RETRY_BUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(RETRY_BUTTON, TEXT_PROP, "COBA LAGI", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(RETRY_BUTTON, TEXT_COLOR_PROP, RETRY_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_KELUAR, BACKGROUND_COLOR_PROP, RETRY_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_KELUAR, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_KELUAR, TEXT_PROP, "COBA LAGI", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_KELUAR, TEXT_COLOR_PROP, RETRY_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // Hides the web view and shows the main panel again.
@@ -4434,9 +4413,9 @@ public class CBT_ADV2 extends Form implements Runnable {
     // The exit button is made visible along with the main panel, while both the web viewer and the
     // second panel are hidden; the main panel is shown last, and its set result is what this
     // handler returns.
-    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
@@ -4445,24 +4424,24 @@ public class CBT_ADV2 extends Form implements Runnable {
    * padding and stretches it to FULL_SIZE width.
    */
   static Object setUpExitButton() {
-    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, ALIGN_HORIZONTAL_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, ALIGN_VERTICAL_PROP, VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, BACKGROUND_COLOR_PROP, EXIT_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, ALIGN_HORIZONTAL_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, ALIGN_VERTICAL_PROP, VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, BACKGROUND_COLOR_PROP, EXIT_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
   }
 
   /**
    * Identical to setUpExitButton; both set the same six properties in the same order.
    */
   static Object setUpExitButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, ALIGN_HORIZONTAL_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, ALIGN_VERTICAL_PROP, VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, BACKGROUND_COLOR_PROP, EXIT_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, ALIGN_HORIZONTAL_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, ALIGN_VERTICAL_PROP, VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, BACKGROUND_COLOR_PROP, EXIT_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
   }
 
   /**
@@ -4470,44 +4449,44 @@ public class CBT_ADV2 extends Form implements Runnable {
    * radius, elevation, zero margin and padding, stroke width and width.
    */
   static Object setUpTestButton() {
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, ALIGN_HORIZONTAL_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, ALIGN_VERTICAL_PROP, VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, BACKGROUND_COLOR_PROP, TEST_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, PADDING_LEFT_PROP, TEST_BUTTON_SPACING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, ALIGN_HORIZONTAL_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, ALIGN_VERTICAL_PROP, VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, BACKGROUND_COLOR_PROP, TEST_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, Sym_ContentPaddingBottom, TEST_BUTTON_SPACING, NUMBER_TYPE);
     // Corner radius reuses LOADING_BAR_WIDTH, and elevation below reuses TEST_BUTTON_SPACING, so
     // those constants drive several unrelated looks.
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, CORNER_RADIUS_PROP, LOADING_BAR_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, PADDING_RIGHT_PROP, TEST_BUTTON_SPACING, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, ELEVATION_PROP, TEST_BUTTON_SPACING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, Sym_ContentPaddingLeft, LOADING_BAR_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, PADDING_RIGHT_PROP, TEST_BUTTON_SPACING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, Sym_ContentPaddingTop, TEST_BUTTON_SPACING, NUMBER_TYPE);
     // The button is set not clickable, and two steps later invisible, so after this method it
     // stays hidden and inert until other code sets those properties again.
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, CLICKABLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, Sym_CornerOverlap, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
     // The generic padding text is set after the left and right padding numbers, so its four zeros
     // are the last padding value written.
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, STROKE_WIDTH_PROP, ERROR_LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEST_BUTTON, WIDTH_PROP, TEST_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, Sym_Radius, ERROR_LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, WIDTH_PROP, TEST_BUTTON_WIDTH, NUMBER_TYPE);
   }
 
   /**
    * Repeats setUpTestButton exactly, including the hidden, non-clickable state.
    */
   static Object setUpTestButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, ALIGN_HORIZONTAL_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, ALIGN_VERTICAL_PROP, VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, BACKGROUND_COLOR_PROP, TEST_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, PADDING_LEFT_PROP, TEST_BUTTON_SPACING, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, CORNER_RADIUS_PROP, LOADING_BAR_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, PADDING_RIGHT_PROP, TEST_BUTTON_SPACING, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, ELEVATION_PROP, TEST_BUTTON_SPACING, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, CLICKABLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, STROKE_WIDTH_PROP, ERROR_LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEST_BUTTON, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEST_BUTTON, WIDTH_PROP, TEST_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, ALIGN_HORIZONTAL_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, ALIGN_VERTICAL_PROP, VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, BACKGROUND_COLOR_PROP, TEST_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, Sym_ContentPaddingBottom, TEST_BUTTON_SPACING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, Sym_ContentPaddingLeft, LOADING_BAR_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, PADDING_RIGHT_PROP, TEST_BUTTON_SPACING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, Sym_ContentPaddingTop, TEST_BUTTON_SPACING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, Sym_CornerOverlap, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, Sym_Radius, ERROR_LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_Card_ViewTexboX2, WIDTH_PROP, TEST_BUTTON_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -4582,33 +4561,33 @@ public class CBT_ADV2 extends Form implements Runnable {
    * PAGE_BUTTON_FONT_SIZE text in BUTTON_TYPEFACE, square ICON_BUTTON_SIZE bounds and zero margin.
    */
   static Object setUpFirstPageButton() {
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, BACKGROUND_COLOR_PROP, FIRST_PAGE_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, FONT_SIZE_PROP, PAGE_BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, FONT_TYPEFACE_PROP, BUTTON_TYPEFACE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, HEIGHT_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, SHAPE_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, BACKGROUND_COLOR_PROP, FIRST_PAGE_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, FONT_SIZE_PROP, PAGE_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, FONT_TYPEFACE_PROP, BUTTON_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, HEIGHT_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, SHAPE_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
     // The text is the literal "first_page", shown in the typeface set above.
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, TEXT_PROP, "first_page", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, TEXT_COLOR_PROP, FIRST_PAGE_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, WIDTH_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, TEXT_PROP, "first_page", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, TEXT_COLOR_PROP, FIRST_PAGE_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, WIDTH_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
   }
 
   /**
    * Same ten settings as setUpFirstPageButton.
    */
   static Object setUpFirstPageButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, BACKGROUND_COLOR_PROP, FIRST_PAGE_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, FONT_SIZE_PROP, PAGE_BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, FONT_TYPEFACE_PROP, BUTTON_TYPEFACE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, HEIGHT_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, SHAPE_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, TEXT_PROP, "first_page", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, TEXT_COLOR_PROP, FIRST_PAGE_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FIRST_PAGE_BUTTON, WIDTH_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, BACKGROUND_COLOR_PROP, FIRST_PAGE_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, FONT_SIZE_PROP, PAGE_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, FONT_TYPEFACE_PROP, BUTTON_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, HEIGHT_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, SHAPE_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, TEXT_PROP, "first_page", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, TEXT_COLOR_PROP, FIRST_PAGE_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_WEBBACKBUTTON, WIDTH_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
   }
 
   /**
@@ -4627,20 +4606,20 @@ public class CBT_ADV2 extends Form implements Runnable {
    * padding; LOADING_BAR_WIDTH is also the test button's corner radius.
    */
   static Object setUpLoadingBar() {
-    runtime.setAndCoerceProperty$Ex(LOADING_BAR, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOADING_BAR, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOADING_BAR, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LOADING_BAR, WIDTH_PROP, LOADING_BAR_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer7, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer7, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer7, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_Spacer7, WIDTH_PROP, LOADING_BAR_WIDTH, NUMBER_TYPE);
   }
 
   /**
    * Repeats setUpLoadingBar value for value.
    */
   static Object setUpLoadingBarAgain() {
-    runtime.setAndCoerceProperty$Ex(LOADING_BAR, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOADING_BAR, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOADING_BAR, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LOADING_BAR, WIDTH_PROP, LOADING_BAR_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer7, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer7, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer7, PADDING_PROP, "0,0,0,0", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_Spacer7, WIDTH_PROP, LOADING_BAR_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -4648,33 +4627,33 @@ public class CBT_ADV2 extends Form implements Runnable {
    * font size, typeface, size and shape constants.
    */
   static Object setUpLastPageButton() {
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, BACKGROUND_COLOR_PROP, LAST_PAGE_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, FONT_SIZE_PROP, PAGE_BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, FONT_TYPEFACE_PROP, BUTTON_TYPEFACE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, HEIGHT_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, SHAPE_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, BACKGROUND_COLOR_PROP, LAST_PAGE_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, FONT_SIZE_PROP, PAGE_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, FONT_TYPEFACE_PROP, BUTTON_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, HEIGHT_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, SHAPE_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
     // The text is the literal "last_page".
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, TEXT_PROP, "last_page", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, TEXT_COLOR_PROP, LAST_PAGE_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, WIDTH_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, TEXT_PROP, "last_page", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, TEXT_COLOR_PROP, LAST_PAGE_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, WIDTH_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
   }
 
   /**
    * Same settings as setUpLastPageButton in the same order.
    */
   static Object setUpLastPageButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, BACKGROUND_COLOR_PROP, LAST_PAGE_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, FONT_SIZE_PROP, PAGE_BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, FONT_TYPEFACE_PROP, BUTTON_TYPEFACE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, HEIGHT_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, SHAPE_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, TEXT_PROP, "last_page", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, TEXT_COLOR_PROP, LAST_PAGE_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LAST_PAGE_BUTTON, WIDTH_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, BACKGROUND_COLOR_PROP, LAST_PAGE_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, FONT_SIZE_PROP, PAGE_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, FONT_TYPEFACE_PROP, BUTTON_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, HEIGHT_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, MARGIN_PROP, "0,0,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, SHAPE_PROP, HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, TEXT_PROP, "last_page", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, TEXT_COLOR_PROP, LAST_PAGE_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Sym_WEBFORWARD, WIDTH_PROP, ICON_BUTTON_SIZE, NUMBER_TYPE);
   }
 
   /**
@@ -4693,9 +4672,9 @@ public class CBT_ADV2 extends Form implements Runnable {
    * property symbol, a value, and a type symbol that tells the runtime how to coerce that value.
    * Every component has an A and a B helper that apply the identical property sequence, so an edit
    * to one must be copied to the other to keep them in step. The two click handlers hold the
-   * behavior. One feeds a property of refreshHost back into a method call on that same component.
-   * The other clears and resets exitComponent, then swaps the enabled flags of busyIndicator and
-   * idleIndicator. All helpers read the shared symbols and numbers from the static final fields.
+   * behavior. One feeds a property of the web view back into a method call on that same component.
+   * The other clears exitComponent and gives it the focus, then hides Sym_Horizontal_TEXBOX2 and shows
+   * exitPanel. All helpers read the shared symbols and numbers from the static final fields.
    */
   /**
    * textType, numberType and booleanType are the coercion tags passed last in every property call.
@@ -4705,27 +4684,27 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol textType;
   /**
    * Method-name symbols that the exit handler invokes on exitComponent with an empty argument
-   * list, clearSelectionMethod first and resetMethod second.
+   * list, Sym_ShowKeyboard first and Sym_RequestFocus second.
    */
-  static final SimpleSymbol resetMethod;
-  static final SimpleSymbol clearSelectionMethod;
+  static final SimpleSymbol Sym_RequestFocus;
+  static final SimpleSymbol Sym_ShowKeyboard;
   /**
-   * exitIcon feeds the exit button's iconProperty and exitSize its imageHeightProperty.
+   * exitIcon feeds the exit button's textColorProperty and exitSize its backgroundColorProperty.
    */
   static final IntNum exitIcon;
   static final IntNum exitSize;
   static final SimpleSymbol exitButton;
-  static final SimpleSymbol refreshBar;
+  static final SimpleSymbol Sym_Spacer5;
   /**
    * Passed as the location argument of callComponentMethod in the refresh handler, where the exit
    * handler passes LList.Empty in that slot.
    */
   static final PairWithPosition refreshLocation;
   /**
-   * Property read from refreshHost at click time; its current value becomes the only argument of
+   * Property read from componentWebView1 at click time; its current value becomes the only argument of
    * the refreshCall method.
    */
-  static final SimpleSymbol refreshProperty;
+  static final SimpleSymbol Sym_CurrentUrl;
   /**
    * refreshIcon and refreshSize play the same roles for the refresh button that exitIcon and
    * exitSize play for the exit button.
@@ -4733,30 +4712,27 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final IntNum refreshIcon;
   static final IntNum refreshSize;
   static final SimpleSymbol refreshButton;
-  static final SimpleSymbol timeBar;
+  static final SimpleSymbol Sym_Spacer8;
   static final SimpleSymbol timeLabel;
-  static final SimpleSymbol loadLabel;
+  static final SimpleSymbol Sym_LabelJAM2;
   /**
-   * percentSize, loadSize and batterySize each set imageHeightProperty on their own bar, so each
-   * bar's height can change without touching the others.
+   * percentSize, loadSize and batterySize each set backgroundColorProperty on their own bar, so each
+   * bar's colour can change without touching the others.
    */
   static final IntNum percentSize;
-  static final SimpleSymbol percentBar;
+  static final SimpleSymbol Sym_Horizontal_Arrangement2;
   static final SimpleSymbol percentLabel;
   static final SimpleSymbol batteryLabel;
   static final IntNum loadSize;
-  static final SimpleSymbol loadBar;
+  static final SimpleSymbol Sym_Horizontal_Arrangement1;
   static final IntNum batterySize;
-  static final SimpleSymbol batteryBar;
-  static final SimpleSymbol batteryIndicator;
+  static final SimpleSymbol Sym_Vertical_Arrangement1;
+  static final SimpleSymbol Sym_Spacer6;
   /**
    * Components that only the exit handler touches: exitComponent is cleared and reset, and the two
    * indicators have their enabled flags swapped.
    */
   static final SimpleSymbol exitComponent;
-  static final SimpleSymbol busyIndicator;
-  static final SimpleSymbol idleIndicator;
-  static final SimpleSymbol fontBoldProperty8;
   /**
    * buttonSize is used for both the width and the height of both buttons, so one change resizes
    * all four dimensions.
@@ -4768,10 +4744,7 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static final IntNum buttonTextAlignment;
   static final IntNum buttonFontSize;
-  static final SimpleSymbol iconProperty;
-  static final SimpleSymbol labelHeightProperty;
   static final IntNum mediumSize;
-  static final SimpleSymbol textAlignProperty;
   /**
    * wrapContentSize is also the label font size, and mediumSize is both the label text alignment
    * and the label height. Changing either constant therefore shifts several unrelated properties
@@ -4779,98 +4752,91 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static final IntNum wrapContentSize;
   /**
-   * fillParentSize sets container widths, and for refreshHost it also sets the height.
+   * fillParentSize sets container widths, and for componentWebView1 it also sets the height.
    */
   static final IntNum fillParentSize;
-  static final SimpleSymbol heightProperty8;
-  static final SimpleSymbol widthProperty8;
-  static final SimpleSymbol imageHeightProperty;
   /**
    * Label whose text is set to "???" by its style helpers.
    */
   static final SimpleSymbol unknownLabel;
   /**
-   * Value set on batteryBar through leftProperty; no other component uses either of these two
-   * fields.
+   * Value set on Sym_Vertical_Arrangement1 through alignVerticalProperty; no other component uses it.
    */
   static final IntNum leftSize;
-  static final SimpleSymbol leftProperty;
   /**
-   * Passed as the value of fontBoldProperty8, coerced as a number, on both buttons.
+   * Passed as the value of shapeProperty, coerced as a number, on both buttons.
    */
   static final IntNum fontSizeValue;
   /**
-   * refreshCall names the method invoked on refreshHost, the component the refresh handler reads
+   * refreshCall names the method invoked on componentWebView1, the component the refresh handler reads
    * from and calls into.
    */
   static final SimpleSymbol refreshCall;
-  static final SimpleSymbol refreshHost;
   
   
 
   /**
-   * Stretches batteryIndicator to the parent's width, zeroes all four margin and padding values,
-   * and sizes its height to content. It returns the result of the final height call.
+   * Stretches Sym_Spacer6 to the parent's height, zeroes all four margin and padding values,
+   * and sets its width to wrapContentSize. It returns the result of the final height call.
    */
   static Object styleBatteryIndicatorA()
   {
-    runtime.setAndCoerceProperty$Ex(batteryIndicator, widthProperty8, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(batteryIndicator, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(batteryIndicator, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(batteryIndicator, heightProperty8, wrapContentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer6, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer6, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer6, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Spacer6, widthProperty, wrapContentSize, numberType);
   }
   
   /**
-   * Repeats styleBatteryIndicatorA step for step, so both leave batteryIndicator in the same
+   * Repeats styleBatteryIndicatorA step for step, so both leave Sym_Spacer6 in the same
    * state.
    */
   static Object styleBatteryIndicatorB() {
-    runtime.setAndCoerceProperty$Ex(batteryIndicator, widthProperty8, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(batteryIndicator, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(batteryIndicator, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(batteryIndicator, heightProperty8, wrapContentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer6, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer6, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer6, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Spacer6, widthProperty, wrapContentSize, numberType);
   }
   
   /**
-   * Sets batteryBar's left value, image height and zero margin and padding. It never sets width or
-   * height, so those stay at whatever the component already has.
+   * Sets Sym_Vertical_Arrangement1's vertical alignment, background colour and zero margin and padding.
    */
   static Object styleBatteryBarA()
   {
-    runtime.setAndCoerceProperty$Ex(batteryBar, leftProperty, leftSize, numberType);
-    runtime.setAndCoerceProperty$Ex(batteryBar, imageHeightProperty, batterySize, numberType);
-    runtime.setAndCoerceProperty$Ex(batteryBar, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(batteryBar, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Vertical_Arrangement1, alignVerticalProperty, leftSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Vertical_Arrangement1, backgroundColorProperty, batterySize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Vertical_Arrangement1, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Vertical_Arrangement1, paddingProperty, "0,0,0,0", textType);
   }
   
   /**
    * Same four settings as styleBatteryBarA, in the same order.
    */
   static Object styleBatteryBarB() {
-    runtime.setAndCoerceProperty$Ex(batteryBar, leftProperty, leftSize, numberType);
-    runtime.setAndCoerceProperty$Ex(batteryBar, imageHeightProperty, batterySize, numberType);
-    runtime.setAndCoerceProperty$Ex(batteryBar, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(batteryBar, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Vertical_Arrangement1, alignVerticalProperty, leftSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Vertical_Arrangement1, backgroundColorProperty, batterySize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Vertical_Arrangement1, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Vertical_Arrangement1, paddingProperty, "0,0,0,0", textType);
   }
   
   /**
-   * Gives loadBar its own image height and zero margin and padding, and returns the padding call's
+   * Gives Sym_Horizontal_Arrangement1 its own background colour and zero margin and padding, and returns the padding call's
    * result.
    */
   static Object styleLoadBarA()
   {
-    runtime.setAndCoerceProperty$Ex(loadBar, imageHeightProperty, loadSize, numberType);
-    runtime.setAndCoerceProperty$Ex(loadBar, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(loadBar, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement1, backgroundColorProperty, loadSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement1, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement1, paddingProperty, "0,0,0,0", textType);
   }
   
   /**
    * Same settings as styleLoadBarA.
    */
   static Object styleLoadBarB() {
-    runtime.setAndCoerceProperty$Ex(loadBar, imageHeightProperty, loadSize, numberType);
-    runtime.setAndCoerceProperty$Ex(loadBar, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(loadBar, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement1, backgroundColorProperty, loadSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement1, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement1, paddingProperty, "0,0,0,0", textType);
   }
   
   /**
@@ -4880,63 +4846,63 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object styleBatteryLabelA()
   {
-    runtime.setAndCoerceProperty$Ex(batteryLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(batteryLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(batteryLabel, fontSizeProperty, wrapContentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(batteryLabel, textAlignProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(batteryLabel, fontTypefaceProperty, mediumSize, numberType);
     runtime.setAndCoerceProperty$Ex(batteryLabel, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(batteryLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(batteryLabel, textProperty, "BATERAI:  ", textType);
-    return runtime.setAndCoerceProperty$Ex(batteryLabel, labelHeightProperty, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(batteryLabel, textAlignmentProperty, mediumSize, numberType);
   }
   
   /**
    * Same sequence as styleBatteryLabelA, including the text with two trailing spaces.
    */
   static Object styleBatteryLabelB() {
-    runtime.setAndCoerceProperty$Ex(batteryLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(batteryLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(batteryLabel, fontSizeProperty, wrapContentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(batteryLabel, textAlignProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(batteryLabel, fontTypefaceProperty, mediumSize, numberType);
     runtime.setAndCoerceProperty$Ex(batteryLabel, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(batteryLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(batteryLabel, textProperty, "BATERAI:  ", textType);
-    return runtime.setAndCoerceProperty$Ex(batteryLabel, labelHeightProperty, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(batteryLabel, textAlignmentProperty, mediumSize, numberType);
   }
   
   /**
    * Uses the same label template as the other labels, with "???" as the text.
    */
   static Object styleUnknownLabelA() {
-    runtime.setAndCoerceProperty$Ex(unknownLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(unknownLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(unknownLabel, fontSizeProperty, wrapContentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(unknownLabel, textAlignProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(unknownLabel, fontTypefaceProperty, mediumSize, numberType);
     runtime.setAndCoerceProperty$Ex(unknownLabel, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(unknownLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(unknownLabel, textProperty, "???", textType);
-    return runtime.setAndCoerceProperty$Ex(unknownLabel, labelHeightProperty, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(unknownLabel, textAlignmentProperty, mediumSize, numberType);
   }
   
   /**
    * Same sequence as styleUnknownLabelA.
    */
   static Object styleUnknownLabelB() {
-    runtime.setAndCoerceProperty$Ex(unknownLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(unknownLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(unknownLabel, fontSizeProperty, wrapContentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(unknownLabel, textAlignProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(unknownLabel, fontTypefaceProperty, mediumSize, numberType);
     runtime.setAndCoerceProperty$Ex(unknownLabel, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(unknownLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(unknownLabel, textProperty, "???", textType);
-    return runtime.setAndCoerceProperty$Ex(unknownLabel, labelHeightProperty, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(unknownLabel, textAlignmentProperty, mediumSize, numberType);
   }
   
   /**
    * Follows the label template but stops after setting the text "%". Unlike the other labels, it
-   * never sets labelHeightProperty, so this label keeps its existing height.
+   * never sets textAlignmentProperty, so this label keeps its existing alignment.
    */
   static Object stylePercentLabelA()
   {
-    runtime.setAndCoerceProperty$Ex(percentLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(percentLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(percentLabel, fontSizeProperty, wrapContentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(percentLabel, textAlignProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(percentLabel, fontTypefaceProperty, mediumSize, numberType);
     runtime.setAndCoerceProperty$Ex(percentLabel, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(percentLabel, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, "%", textType);
@@ -4946,57 +4912,57 @@ public class CBT_ADV2 extends Form implements Runnable {
    * Same sequence as stylePercentLabelA, also without a height setting.
    */
   static Object stylePercentLabelB() {
-    runtime.setAndCoerceProperty$Ex(percentLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(percentLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(percentLabel, fontSizeProperty, wrapContentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(percentLabel, textAlignProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(percentLabel, fontTypefaceProperty, mediumSize, numberType);
     runtime.setAndCoerceProperty$Ex(percentLabel, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(percentLabel, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, "%", textType);
   }
   
   /**
-   * Applies percentSize as the image height and zeroes margin and padding on percentBar.
+   * Applies percentSize as the background colour and zeroes margin and padding on Sym_Horizontal_Arrangement2.
    */
   static Object stylePercentBarA()
   {
-    runtime.setAndCoerceProperty$Ex(percentBar, imageHeightProperty, percentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(percentBar, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(percentBar, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement2, backgroundColorProperty, percentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement2, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement2, paddingProperty, "0,0,0,0", textType);
   }
   
   /**
    * Same settings as stylePercentBarA.
    */
   static Object stylePercentBarB() {
-    runtime.setAndCoerceProperty$Ex(percentBar, imageHeightProperty, percentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(percentBar, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(percentBar, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement2, backgroundColorProperty, percentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement2, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Horizontal_Arrangement2, paddingProperty, "0,0,0,0", textType);
   }
   
   /**
-   * Label template for loadLabel with the text "JAM:  ", which also ends in two spaces.
+   * Label template for Sym_LabelJAM2 with the text "JAM:  ", which also ends in two spaces.
    */
   static Object styleLoadLabelA() {
-    runtime.setAndCoerceProperty$Ex(loadLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(loadLabel, fontSizeProperty, wrapContentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(loadLabel, textAlignProperty, mediumSize, numberType);
-    runtime.setAndCoerceProperty$Ex(loadLabel, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(loadLabel, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(loadLabel, textProperty, "JAM:  ", textType);
-    return runtime.setAndCoerceProperty$Ex(loadLabel, labelHeightProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, fontSizeProperty, wrapContentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, fontTypefaceProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, textProperty, "JAM:  ", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, textAlignmentProperty, mediumSize, numberType);
   }
   
   /**
    * Same sequence as styleLoadLabelA.
    */
   static Object styleLoadLabelB() {
-    runtime.setAndCoerceProperty$Ex(loadLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(loadLabel, fontSizeProperty, wrapContentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(loadLabel, textAlignProperty, mediumSize, numberType);
-    runtime.setAndCoerceProperty$Ex(loadLabel, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(loadLabel, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(loadLabel, textProperty, "JAM:  ", textType);
-    return runtime.setAndCoerceProperty$Ex(loadLabel, labelHeightProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, fontSizeProperty, wrapContentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, fontTypefaceProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, textProperty, "JAM:  ", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_LabelJAM2, textAlignmentProperty, mediumSize, numberType);
   }
   
   /**
@@ -5005,46 +4971,46 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object styleTimeLabelA()
   {
-    runtime.setAndCoerceProperty$Ex(timeLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(timeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(timeLabel, fontSizeProperty, wrapContentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(timeLabel, textAlignProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(timeLabel, fontTypefaceProperty, mediumSize, numberType);
     runtime.setAndCoerceProperty$Ex(timeLabel, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(timeLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "00:00", textType);
-    return runtime.setAndCoerceProperty$Ex(timeLabel, labelHeightProperty, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(timeLabel, textAlignmentProperty, mediumSize, numberType);
   }
   
   /**
    * Same sequence as styleTimeLabelA.
    */
   static Object styleTimeLabelB() {
-    runtime.setAndCoerceProperty$Ex(timeLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(timeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(timeLabel, fontSizeProperty, wrapContentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(timeLabel, textAlignProperty, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(timeLabel, fontTypefaceProperty, mediumSize, numberType);
     runtime.setAndCoerceProperty$Ex(timeLabel, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(timeLabel, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "00:00", textType);
-    return runtime.setAndCoerceProperty$Ex(timeLabel, labelHeightProperty, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(timeLabel, textAlignmentProperty, mediumSize, numberType);
   }
   
   /**
-   * Container styling for timeBar: full parent width, zero margin and padding, and content height.
+   * Container styling for Sym_Spacer8: full parent width, zero margin and padding, and content height.
    */
   static Object styleTimeBarA() {
-    runtime.setAndCoerceProperty$Ex(timeBar, widthProperty8, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(timeBar, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(timeBar, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(timeBar, heightProperty8, wrapContentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer8, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer8, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer8, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Spacer8, widthProperty, wrapContentSize, numberType);
   }
   
   /**
    * Same settings as styleTimeBarA.
    */
   static Object styleTimeBarB() {
-    runtime.setAndCoerceProperty$Ex(timeBar, widthProperty8, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(timeBar, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(timeBar, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(timeBar, heightProperty8, wrapContentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer8, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer8, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer8, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Spacer8, widthProperty, wrapContentSize, numberType);
   }
   
   /**
@@ -5054,32 +5020,32 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object styleRefreshButtonA()
   {
-    runtime.setAndCoerceProperty$Ex(refreshButton, imageHeightProperty, refreshSize, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, backgroundColorProperty, refreshSize, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(refreshButton, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshButton, textAlignProperty, buttonTextAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshButton, widthProperty8, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, fontTypefaceProperty, buttonTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, heightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(refreshButton, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(refreshButton, fontBoldProperty8, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, shapeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(refreshButton, textProperty, "refresh", textType);
-    runtime.setAndCoerceProperty$Ex(refreshButton, iconProperty, refreshIcon, numberType);
-    return runtime.setAndCoerceProperty$Ex(refreshButton, heightProperty8, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, textColorProperty, refreshIcon, numberType);
+    return runtime.setAndCoerceProperty$Ex(refreshButton, widthProperty, buttonSize, numberType);
   }
   
   /**
    * Same ten settings as styleRefreshButtonA, in the same order.
    */
   static Object styleRefreshButtonB() {
-    runtime.setAndCoerceProperty$Ex(refreshButton, imageHeightProperty, refreshSize, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, backgroundColorProperty, refreshSize, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(refreshButton, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshButton, textAlignProperty, buttonTextAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshButton, widthProperty8, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, fontTypefaceProperty, buttonTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, heightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(refreshButton, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(refreshButton, fontBoldProperty8, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, shapeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(refreshButton, textProperty, "refresh", textType);
-    runtime.setAndCoerceProperty$Ex(refreshButton, iconProperty, refreshIcon, numberType);
-    return runtime.setAndCoerceProperty$Ex(refreshButton, heightProperty8, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshButton, textColorProperty, refreshIcon, numberType);
+    return runtime.setAndCoerceProperty$Ex(refreshButton, widthProperty, buttonSize, numberType);
   }
 
   /**
@@ -5092,29 +5058,29 @@ public class CBT_ADV2 extends Form implements Runnable {
     // read and the method call resolve against this screen.
     runtime.setThisForm();
     // Calls the host component's method with the host's own current property value
-    return runtime.callComponentMethod(refreshHost, refreshCall,
-        LList.list1(((Procedure) runtime.get$Mnproperty).apply2(refreshHost, refreshProperty)), refreshLocation);
+    return runtime.callComponentMethod(componentWebView1, refreshCall,
+        LList.list1(((Procedure) runtime.get$Mnproperty).apply2(componentWebView1, Sym_CurrentUrl)), refreshLocation);
   }
   
   /**
-   * Container styling for refreshBar, identical in shape to the timeBar helpers.
+   * Container styling for Sym_Spacer5, identical in shape to the Sym_Spacer8 helpers.
    */
   static Object styleRefreshBarA()
   {
-    runtime.setAndCoerceProperty$Ex(refreshBar, widthProperty8, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshBar, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(refreshBar, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(refreshBar, heightProperty8, wrapContentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer5, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer5, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer5, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Spacer5, widthProperty, wrapContentSize, numberType);
   }
   
   /**
    * Same settings as styleRefreshBarA.
    */
   static Object styleRefreshBarB() {
-    runtime.setAndCoerceProperty$Ex(refreshBar, widthProperty8, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshBar, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(refreshBar, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(refreshBar, heightProperty8, wrapContentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer5, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer5, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Sym_Spacer5, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(Sym_Spacer5, widthProperty, wrapContentSize, numberType);
   }
   
   /**
@@ -5122,72 +5088,72 @@ public class CBT_ADV2 extends Form implements Runnable {
    */
   static Object styleExitButtonA()
   {
-    runtime.setAndCoerceProperty$Ex(exitButton, imageHeightProperty, exitSize, numberType);
-    runtime.setAndCoerceProperty$Ex(exitButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(exitButton, backgroundColorProperty, exitSize, numberType);
+    runtime.setAndCoerceProperty$Ex(exitButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(exitButton, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(exitButton, textAlignProperty, buttonTextAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(exitButton, widthProperty8, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(exitButton, fontTypefaceProperty, buttonTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(exitButton, heightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(exitButton, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(exitButton, fontBoldProperty8, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(exitButton, shapeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(exitButton, textProperty, "exit_to_app", textType);
-    runtime.setAndCoerceProperty$Ex(exitButton, iconProperty, exitIcon, numberType);
-    return runtime.setAndCoerceProperty$Ex(exitButton, heightProperty8, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(exitButton, textColorProperty, exitIcon, numberType);
+    return runtime.setAndCoerceProperty$Ex(exitButton, widthProperty, buttonSize, numberType);
   }
   
   /**
    * Same ten settings as styleExitButtonA.
    */
   static Object styleExitButtonB() {
-    runtime.setAndCoerceProperty$Ex(exitButton, imageHeightProperty, exitSize, numberType);
-    runtime.setAndCoerceProperty$Ex(exitButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(exitButton, backgroundColorProperty, exitSize, numberType);
+    runtime.setAndCoerceProperty$Ex(exitButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(exitButton, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(exitButton, textAlignProperty, buttonTextAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(exitButton, widthProperty8, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(exitButton, fontTypefaceProperty, buttonTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(exitButton, heightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(exitButton, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(exitButton, fontBoldProperty8, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(exitButton, shapeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(exitButton, textProperty, "exit_to_app", textType);
-    runtime.setAndCoerceProperty$Ex(exitButton, iconProperty, exitIcon, numberType);
-    return runtime.setAndCoerceProperty$Ex(exitButton, heightProperty8, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(exitButton, textColorProperty, exitIcon, numberType);
+    return runtime.setAndCoerceProperty$Ex(exitButton, widthProperty, buttonSize, numberType);
   }
   
   /**
-   * Exit click handler that returns the result of enabling idleIndicator, the last step.
+   * Exit click handler that returns the result of showing exitPanel, the last step.
    */
   public Object ButtonEXIT2$Click()
   {
     // Must run first so that every component symbol used below resolves on this form.
     runtime.setThisForm();
-    // The text is emptied before the two method calls, so clearSelection and reset both run with
-    // empty text already in place.
+    // The text is emptied before the two method calls, so ShowKeyboard and RequestFocus both run
+    // with empty text already in place.
     runtime.setAndCoerceProperty$Ex(exitComponent, textProperty, "", textType);
     // Both calls pass LList.Empty for the arguments and for the location, where the refresh
     // handler passes a real location.
-    runtime.callComponentMethod(exitComponent, clearSelectionMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(exitComponent, resetMethod, LList.Empty, LList.Empty);
-    // Disabling busyIndicator before enabling idleIndicator means the handler always finishes with
-    // busy off and idle on, whatever their earlier state.
-    runtime.setAndCoerceProperty$Ex(busyIndicator, enabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(idleIndicator, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(exitComponent, Sym_ShowKeyboard, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(exitComponent, Sym_RequestFocus, LList.Empty, LList.Empty);
+    // Hiding Sym_Horizontal_TEXBOX2 before showing exitPanel means the handler always finishes with
+    // the toolbar hidden and the password row shown, whatever their earlier state.
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, VISIBLE, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(exitPanel, VISIBLE, Boolean.TRUE, booleanType);
   }
   
   /**
-   * Unlike the other containers, refreshHost fills its parent in height as well as width, and it
+   * Unlike the other containers, componentWebView1 fills its parent in height as well as width, and it
    * gets zero margin and padding.
    */
-  static Object styleRefreshHostA() { runtime.setAndCoerceProperty$Ex(refreshHost, widthProperty8, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshHost, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(refreshHost, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(refreshHost, heightProperty8, fillParentSize, numberType);
+  static Object styleRefreshHostA() { runtime.setAndCoerceProperty$Ex(componentWebView1, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(componentWebView1, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(componentWebView1, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(componentWebView1, widthProperty, fillParentSize, numberType);
   }
   
   /**
    * Same four settings as styleRefreshHostA.
    */
   static Object styleRefreshHostB() {
-    runtime.setAndCoerceProperty$Ex(refreshHost, widthProperty8, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshHost, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(refreshHost, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(refreshHost, heightProperty8, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(componentWebView1, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(componentWebView1, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(componentWebView1, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(componentWebView1, widthProperty, fillParentSize, numberType);
   }
 
   /*
@@ -5210,28 +5176,28 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final PairWithPosition openHeadsetLocation;
   static final PairWithPosition pluggedCompareLocation;
   static final SimpleSymbol propertyStatus;
-  static final SimpleSymbol componentBatteryInfo;
+  static final SimpleSymbol Sym_TaifunHeadset1;
   static final PairWithPosition openDetectLocation;
-  static final SimpleSymbol methodVibrate;
+  static final SimpleSymbol Sym_Stop;
   static final PairWithPosition trueCompareLocation;
-  static final SimpleSymbol propertyStoredSetting;
-  static final SimpleSymbol componentSettingsStore;
+  static final SimpleSymbol Sym_Enabled;
+  static final SimpleSymbol Sym_Bluetooth_Client1;
   static final PairWithPosition volumeLocation;
   static final PairWithPosition toastLocation;
-  static final SimpleSymbol methodLock;
+  static final SimpleSymbol Sym_StopLoading;
   static final PairWithPosition noneCompareLocation;
-  static final SimpleSymbol methodGetStatus;
+  static final SimpleSymbol Sym_Mode;
   static final IntNum timerIntervalNumber;
   static final PairWithPosition formatLocation;
   static final SimpleSymbol methodNow;
   static final SimpleSymbol methodFormatDateTime;
   static final SimpleSymbol componentClockJam;
-  static final SimpleSymbol componentBluetooth;
-  static final SimpleSymbol propertyTag;
-  static final SimpleSymbol methodUpdate;
+  static final SimpleSymbol Sym_TaifunLockTask1;
+  static final SimpleSymbol Sym_Namespace;
+  static final SimpleSymbol Sym_StartAnimation;
   static final IntNum intervalNumber;
   static final SimpleSymbol propertyTimerInterval;
-  static final SimpleSymbol propertyTimerEnabled;
+  static final SimpleSymbol Sym_TimerAlwaysFires;
   static final IntNum volumeNumber;
   static final SimpleSymbol propertyVolume;
   static final PairWithPosition touchUpVolumeLocation;
@@ -5239,15 +5205,15 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final PairWithPosition touchDownVolumeLocation;
   static final PairWithPosition touchDownLocation;
   static final PairWithPosition gotFocusVolumeLocation;
-  static final SimpleSymbol propertyEnabledButton;
+  static final SimpleSymbol Sym_ShowNavigationBar;
   static final PairWithPosition gotFocusLocation;
   static final IntNum layoutBHeightValue;
   static final IntNum layoutBColorValue;
-  static final SimpleSymbol componentLayoutB;
+  static final SimpleSymbol Sym_ButtonBAWAH;
   static final IntNum layoutAHeightValue;
-  static final SimpleSymbol componentLayoutA;
-  static final SimpleSymbol componentLayoutE;
-  static final SimpleSymbol componentLayoutD;
+  static final SimpleSymbol Sym_Horizontal_FOOTER;
+  static final SimpleSymbol Sym_LabelBLUETOOTH;
+  static final SimpleSymbol Sym_CEKLOCKTASK;
   static final PairWithPosition alertLocation;
   static final PairWithPosition pageCompareLocation;
   static final SimpleSymbol variableUrl;
@@ -5258,13 +5224,7 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol variableProgress;
   static final SimpleSymbol componentJamLabel;
   static final SimpleSymbol propertySource;
-  static final SimpleSymbol componentClock1;
-  static final SimpleSymbol componentButtonC;
-  static final SimpleSymbol componentLabelState;
   static final SimpleSymbol componentTinyDbPass;
-  static final SimpleSymbol componentButtonA;
-  static final SimpleSymbol componentButtonE;
-  static final SimpleSymbol componentButtonD;
   static final SimpleSymbol methodShowAlert;
   static final SimpleSymbol componentNotifier;
   static final IntNum layoutCSizeValue;
@@ -5275,19 +5235,15 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol propertyMargin;
   static final SimpleSymbol propertyHeight;
   static final SimpleSymbol propertyBackgroundColor;
-  static final SimpleSymbol propertyEnabled;
   static final SimpleSymbol componentWebStatus;
   static final SimpleSymbol timerClockB;
-  static final SimpleSymbol methodGetNow;
-  static final SimpleSymbol componentClockNow;
+  static final SimpleSymbol Sym_Level;
+  static final SimpleSymbol Sym_Battery_Tools1;
   static final SimpleSymbol propertyText;
-  static final SimpleSymbol componentLabelClock;
-  static final SimpleSymbol componentLayoutC;
+  static final SimpleSymbol Sym_Image512;
   static final SimpleSymbol timerClockA;
-  static final SimpleSymbol componentButtonB;
   static final SimpleSymbol componentTinyDbAgent;
   static final SimpleSymbol methodGetSetting;
-  static final SimpleSymbol componentAudio;
   static final SimpleSymbol propertyVolumeLevel;
   static final SimpleSymbol componentVolumeSound;
   static final SimpleSymbol methodPlay;
@@ -5296,7 +5252,6 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol propertyAlignHorizontal;
   static final SimpleSymbol componentWebView1;
-  static final SimpleSymbol componentButtonBawah;
 
   /**
    * Handles a progress change on the web view by comparing the reported progress with zeroNumber.
@@ -5325,10 +5280,10 @@ public class CBT_ADV2 extends Form implements Runnable {
             zeroNumber),
         progressCompareLocation,
         "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(componentWebView1, propertyEnabled, Boolean.TRUE, typeBoolean);
-      result = runtime.setAndCoerceProperty$Ex(componentWebStatus, propertyEnabled, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(componentWebView1, VISIBLE, Boolean.TRUE, typeBoolean);
+      result = runtime.setAndCoerceProperty$Ex(componentWebStatus, VISIBLE, Boolean.FALSE, typeBoolean);
     } else {
-      result = runtime.setAndCoerceProperty$Ex(componentWebStatus, propertyEnabled, Boolean.TRUE, typeBoolean);
+      result = runtime.setAndCoerceProperty$Ex(componentWebStatus, VISIBLE, Boolean.TRUE, typeBoolean);
     }
 
     return result;
@@ -5337,8 +5292,8 @@ public class CBT_ADV2 extends Form implements Runnable {
   /**
    * Handles a web view error by comparing the sanitized error code with errorCodeNumber;
    * description and failingUrl are sanitized but their results are discarded. Both branches
-   * disable componentWebView1 and componentButtonA and enable componentButtonB. Only a
-   * non-matching code also enables componentButtonC. The handler returns whatever the last setter
+   * hide componentWebView1 and Sym_Horizontal_TEXBOX2 and show MAIN_PANEL. Only a
+   * non-matching code also shows Sym_Vertical_ERROR. The handler returns whatever the last setter
    * returned.
    */
   public Object Web_View1$ErrorOccurred(Object errorCode, Object description, Object failingUrl) {
@@ -5361,16 +5316,16 @@ public class CBT_ADV2 extends Form implements Runnable {
             errorCodeNumber),
         errorCompareLocation,
         "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(componentWebView1, propertyEnabled, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(componentButtonB, propertyEnabled, Boolean.TRUE, typeBoolean);
-      result = runtime.setAndCoerceProperty$Ex(componentButtonA, propertyEnabled, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(componentWebView1, VISIBLE, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(MAIN_PANEL, VISIBLE, Boolean.TRUE, typeBoolean);
+      result = runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, VISIBLE, Boolean.FALSE, typeBoolean);
     } else {
-      // Non-matching path: the same end state as the matching path plus componentButtonC enabled.
+      // Non-matching path: the same end state as the matching path plus Sym_Vertical_ERROR shown.
       // The four writes are independent, so their order changes nothing.
-      runtime.setAndCoerceProperty$Ex(componentButtonA, propertyEnabled, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(componentButtonC, propertyEnabled, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(componentWebView1, propertyEnabled, Boolean.FALSE, typeBoolean);
-      result = runtime.setAndCoerceProperty$Ex(componentButtonB, propertyEnabled, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, VISIBLE, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(Sym_Vertical_ERROR, VISIBLE, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(componentWebView1, VISIBLE, Boolean.FALSE, typeBoolean);
+      result = runtime.setAndCoerceProperty$Ex(MAIN_PANEL, VISIBLE, Boolean.TRUE, typeBoolean);
     }
 
     return result;
@@ -5403,7 +5358,7 @@ public class CBT_ADV2 extends Form implements Runnable {
       // stops responding right after.
       runtime.callComponentMethod(componentNotifier, methodShowAlert,
           LList.list1("Tidak boleh buka google ya!!"), alertLocation);
-      return runtime.setAndCoerceProperty$Ex(componentWebView1, propertyEnabled, Boolean.FALSE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(componentWebView1, VISIBLE, Boolean.FALSE, typeBoolean);
     }
     return Values.empty;
   }
@@ -5415,109 +5370,109 @@ public class CBT_ADV2 extends Form implements Runnable {
    * then Enabled false.
    */
   static Object resetLayoutDa() {
-    runtime.setAndCoerceProperty$Ex(componentLayoutD, propertyMargin, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutD, propertyPadding, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(componentLayoutD, propertyEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(Sym_CEKLOCKTASK, propertyMargin, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_CEKLOCKTASK, propertyPadding, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(Sym_CEKLOCKTASK, VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
   static Object resetLayoutDb() {
-    runtime.setAndCoerceProperty$Ex(componentLayoutD, propertyMargin, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutD, propertyPadding, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(componentLayoutD, propertyEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(Sym_CEKLOCKTASK, propertyMargin, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_CEKLOCKTASK, propertyPadding, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(Sym_CEKLOCKTASK, VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * Same three writes as the componentLayoutD helpers, applied to componentLayoutE; the Eb variant
+   * Same three writes as the Sym_CEKLOCKTASK helpers, applied to Sym_LabelBLUETOOTH; the Eb variant
    * is identical.
    */
   static Object resetLayoutEa() {
-    runtime.setAndCoerceProperty$Ex(componentLayoutE, propertyMargin, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutE, propertyPadding, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(componentLayoutE, propertyEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelBLUETOOTH, propertyMargin, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelBLUETOOTH, propertyPadding, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(Sym_LabelBLUETOOTH, VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
   static Object resetLayoutEb() {
-    runtime.setAndCoerceProperty$Ex(componentLayoutE, propertyMargin, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutE, propertyPadding, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(componentLayoutE, propertyEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelBLUETOOTH, propertyMargin, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_LabelBLUETOOTH, propertyPadding, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(Sym_LabelBLUETOOTH, VISIBLE, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * Resets componentLayoutA's alignment, height, margin and padding, disables it, and sets its
+   * Resets Sym_Horizontal_FOOTER's alignment, height, margin and padding, hides it, and sets its
    * width last, so the value returned is the result of the width setter. resetLayoutAb performs
    * the identical sequence.
    */
   static Object resetLayoutAa() {
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyAlignHorizontal, alignHorizontalValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyAlignVertical, alignVerticalValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyHeight, layoutAHeightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyMargin, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyPadding, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyEnabled, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyWidth, layoutWidthValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyAlignHorizontal, alignHorizontalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyAlignVertical, alignVerticalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyHeight, layoutAHeightValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyMargin, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyPadding, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, VISIBLE, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyWidth, layoutWidthValue, typeNumber);
   }
 
   static Object resetLayoutAb() {
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyAlignHorizontal, alignHorizontalValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyAlignVertical, alignVerticalValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyHeight, layoutAHeightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyMargin, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyPadding, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyEnabled, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyWidth, layoutWidthValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyAlignHorizontal, alignHorizontalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyAlignVertical, alignVerticalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyHeight, layoutAHeightValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyMargin, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyPadding, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, VISIBLE, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, propertyWidth, layoutWidthValue, typeNumber);
   }
 
   /**
-   * Height and width both take layoutCSizeValue, so componentLayoutC ends up with equal sides.
+   * Height and width both take layoutCSizeValue, so Sym_Image512 ends up with equal sides.
    * These helpers set no Enabled value, unlike the A, B, D and E helpers.
    */
   static Object resetLayoutCa() {
-    runtime.setAndCoerceProperty$Ex(componentLayoutC, propertyHeight, layoutCSizeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutC, propertyMargin, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutC, propertyPadding, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(componentLayoutC, propertyWidth, layoutCSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Image512, propertyHeight, layoutCSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Image512, propertyMargin, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_Image512, propertyPadding, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(Sym_Image512, propertyWidth, layoutCSizeValue, typeNumber);
   }
 
   static Object resetLayoutCb() {
-    runtime.setAndCoerceProperty$Ex(componentLayoutC, propertyHeight, layoutCSizeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutC, propertyMargin, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutC, propertyPadding, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(componentLayoutC, propertyWidth, layoutCSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Image512, propertyHeight, layoutCSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_Image512, propertyMargin, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_Image512, propertyPadding, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(Sym_Image512, propertyWidth, layoutCSizeValue, typeNumber);
   }
 
   /**
-   * Sets componentLayoutB's background colour as a number, then its height, margin, Enabled false
+   * Sets Sym_ButtonBAWAH's background colour as a number, then its height, margin, Visible false
    * and width. Padding is not written here, unlike the other layout resets. resetLayoutBb is
    * identical.
    */
   static Object resetLayoutBa() {
-    runtime.setAndCoerceProperty$Ex(componentLayoutB, propertyBackgroundColor, layoutBColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutB, propertyHeight, layoutBHeightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutB, propertyMargin, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutB, propertyEnabled, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(componentLayoutB, propertyWidth, layoutWidthValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_ButtonBAWAH, propertyBackgroundColor, layoutBColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_ButtonBAWAH, propertyHeight, layoutBHeightValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_ButtonBAWAH, propertyMargin, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_ButtonBAWAH, VISIBLE, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(Sym_ButtonBAWAH, propertyWidth, layoutWidthValue, typeNumber);
   }
 
   static Object resetLayoutBb() {
-    runtime.setAndCoerceProperty$Ex(componentLayoutB, propertyBackgroundColor, layoutBColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutB, propertyHeight, layoutBHeightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentLayoutB, propertyMargin, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(componentLayoutB, propertyEnabled, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(componentLayoutB, propertyWidth, layoutWidthValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_ButtonBAWAH, propertyBackgroundColor, layoutBColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_ButtonBAWAH, propertyHeight, layoutBHeightValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Sym_ButtonBAWAH, propertyMargin, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(Sym_ButtonBAWAH, VISIBLE, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(Sym_ButtonBAWAH, propertyWidth, layoutWidthValue, typeNumber);
   }
 
   /**
    * Reacts to the bottom button gaining focus: shows a prohibition alert and sets
-   * propertyEnabledButton to false. It then copies the audio component's "volume" setting into
+   * Sym_ShowNavigationBar to false. It then copies the audio component's "volume" setting into
    * componentVolumeSound's volume level, coerced to a number, and plays componentPlayer.
    */
   public Object ButtonBAWAH$GotFocus() {
     runtime.setThisForm();
     runtime.callComponentMethod(componentNotifier, methodShowAlert, LList.list1("Dilarang membuka tombol navigasi"), gotFocusLocation);
-    runtime.setAndCoerceProperty$Ex(componentButtonBawah, propertyEnabledButton, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(thisFormSymbol, Sym_ShowNavigationBar, Boolean.FALSE, typeBoolean);
     // The GetSetting call runs first and its result is passed straight into the setter, so the
     // volume level takes whatever that call returns.
-    runtime.setAndCoerceProperty$Ex(componentVolumeSound, propertyVolumeLevel, runtime.callComponentMethod(componentAudio, methodGetSetting, LList.list2("volume", ""), gotFocusVolumeLocation), typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentVolumeSound, propertyVolumeLevel, runtime.callComponentMethod(volumeStore, methodGetSetting, LList.list2("volume", ""), gotFocusVolumeLocation), typeNumber);
     // Play is called with no arguments and relies on whatever Source and Volume componentPlayer
     // already has, for example from playAlertSoundA.
     return runtime.callComponentMethod(componentPlayer, methodPlay, LList.Empty, LList.Empty);
@@ -5530,8 +5485,8 @@ public class CBT_ADV2 extends Form implements Runnable {
   public Object ButtonBAWAH$TouchDown() {
     runtime.setThisForm();
     runtime.callComponentMethod(componentNotifier, methodShowAlert, LList.list1("Dilarang membuka tombol navigasi"), touchDownLocation);
-    runtime.setAndCoerceProperty$Ex(componentButtonBawah, propertyEnabledButton, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(componentVolumeSound, propertyVolumeLevel, runtime.callComponentMethod(componentAudio, methodGetSetting, LList.list2("volume", ""), touchDownVolumeLocation), typeNumber);
+    runtime.setAndCoerceProperty$Ex(thisFormSymbol, Sym_ShowNavigationBar, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(componentVolumeSound, propertyVolumeLevel, runtime.callComponentMethod(volumeStore, methodGetSetting, LList.list2("volume", ""), touchDownVolumeLocation), typeNumber);
     return runtime.callComponentMethod(componentPlayer, methodPlay, LList.Empty, LList.Empty);
   }
 
@@ -5541,8 +5496,8 @@ public class CBT_ADV2 extends Form implements Runnable {
   public Object ButtonBAWAH$TouchUp() {
     runtime.setThisForm();
     runtime.callComponentMethod(componentNotifier, methodShowAlert, LList.list1("Dilarang membuka tombol navigasi"), touchUpLocation);
-    runtime.setAndCoerceProperty$Ex(componentButtonBawah, propertyEnabledButton, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(componentVolumeSound, propertyVolumeLevel, runtime.callComponentMethod(componentAudio, methodGetSetting, LList.list2("volume", ""), touchUpVolumeLocation), typeNumber);
+    runtime.setAndCoerceProperty$Ex(thisFormSymbol, Sym_ShowNavigationBar, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(componentVolumeSound, propertyVolumeLevel, runtime.callComponentMethod(volumeStore, methodGetSetting, LList.list2("volume", ""), touchUpVolumeLocation), typeNumber);
     return runtime.callComponentMethod(componentPlayer, methodPlay, LList.Empty, LList.Empty);
   }
 
@@ -5565,33 +5520,33 @@ public class CBT_ADV2 extends Form implements Runnable {
    * stopped until something sets TimerEnabled to true again. resetTimerClockBb is identical.
    */
   static Object resetTimerClockBa() {
-    runtime.setAndCoerceProperty$Ex(timerClockB, propertyTimerEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(timerClockB, Sym_TimerAlwaysFires, Boolean.FALSE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(timerClockB, propertyTimerInterval, intervalNumber, typeNumber);
   }
 
   static Object resetTimerClockBb() {
-    runtime.setAndCoerceProperty$Ex(timerClockB, propertyTimerEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(timerClockB, Sym_TimerAlwaysFires, Boolean.FALSE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(timerClockB, propertyTimerInterval, intervalNumber, typeNumber);
   }
 
   /**
-   * On every Clock1 tick, calls methodUpdate on componentClock1 with no arguments and returns its
+   * On every Clock1 tick, calls Sym_StartAnimation on ANIMATION_VIEW with no arguments and returns its
    * result.
    */
   public Object Clock1$Timer() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(componentClock1, methodUpdate, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ANIMATION_VIEW, Sym_StartAnimation, LList.Empty, LList.Empty);
   }
 
   /**
    * Sets componentTinyDbPass's Tag to a fixed text value; the B variant writes the same value.
    */
   static Object resetTinyDbPassA() {
-    return runtime.setAndCoerceProperty$Ex(componentTinyDbPass, propertyTag, "Tiny_DBPASSKELUAR", typeText);
+    return runtime.setAndCoerceProperty$Ex(componentTinyDbPass, Sym_Namespace, "Tiny_DBPASSKELUAR", typeText);
   }
 
   static Object resetTinyDbPassB() {
-    return runtime.setAndCoerceProperty$Ex(componentTinyDbPass, propertyTag, "Tiny_DBPASSKELUAR", typeText);
+    return runtime.setAndCoerceProperty$Ex(componentTinyDbPass, Sym_Namespace, "Tiny_DBPASSKELUAR", typeText);
   }
 
   /**
@@ -5599,11 +5554,11 @@ public class CBT_ADV2 extends Form implements Runnable {
    * identical.
    */
   static Object resetClockJamA() {
-    return runtime.setAndCoerceProperty$Ex(componentClockJam, propertyTimerEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(componentClockJam, Sym_TimerAlwaysFires, Boolean.FALSE, typeBoolean);
   }
 
   static Object resetClockJamB() {
-    return runtime.setAndCoerceProperty$Ex(componentClockJam, propertyTimerEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(componentClockJam, Sym_TimerAlwaysFires, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -5620,11 +5575,11 @@ public class CBT_ADV2 extends Form implements Runnable {
    * Sets componentTinyDbAgent's Tag to a fixed text value; the B variant writes the same value.
    */
   static Object resetTinyDbAgentA() {
-    return runtime.setAndCoerceProperty$Ex(componentTinyDbAgent, propertyTag, "Tiny_DBUSERAGENT", typeText);
+    return runtime.setAndCoerceProperty$Ex(componentTinyDbAgent, Sym_Namespace, "Tiny_DBUSERAGENT", typeText);
   }
 
   static Object resetTinyDbAgentB() {
-    return runtime.setAndCoerceProperty$Ex(componentTinyDbAgent, propertyTag, "Tiny_DBUSERAGENT", typeText);
+    return runtime.setAndCoerceProperty$Ex(componentTinyDbAgent, Sym_Namespace, "Tiny_DBUSERAGENT", typeText);
   }
 
   /**
@@ -5632,12 +5587,12 @@ public class CBT_ADV2 extends Form implements Runnable {
    * re-enabled. resetTimerClockAb is identical.
    */
   static Object resetTimerClockAa() {
-    runtime.setAndCoerceProperty$Ex(timerClockA, propertyTimerEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(timerClockA, Sym_TimerAlwaysFires, Boolean.FALSE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(timerClockA, propertyTimerInterval, timerIntervalNumber, typeNumber);
   }
 
   static Object resetTimerClockAb() {
-    runtime.setAndCoerceProperty$Ex(timerClockA, propertyTimerEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(timerClockA, Sym_TimerAlwaysFires, Boolean.FALSE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(timerClockA, propertyTimerInterval, timerIntervalNumber, typeNumber);
   }
 
@@ -5650,60 +5605,60 @@ public class CBT_ADV2 extends Form implements Runnable {
   public Object CEKTASKLOCK$Timer() {
     runtime.setThisForm();
 
-    // Refreshes componentLabelClock with componentClockNow's GetNow result as text on every tick,
+    // Refreshes unknownLabel with Sym_Battery_Tools1's Level as text on every tick,
     // before any condition is tested.
-    runtime.setAndCoerceProperty$Ex(componentLabelClock, propertyText,
-        runtime.callComponentMethod(componentClockNow, methodGetNow, LList.Empty, LList.Empty),
+    runtime.setAndCoerceProperty$Ex(unknownLabel, propertyText,
+        runtime.callComponentMethod(Sym_Battery_Tools1, Sym_Level, LList.Empty, LList.Empty),
         typeText);
 
-    // The status from componentBluetooth's GetStatus is coerced to text and stored as
-    // componentLayoutD's Text.
-    runtime.setAndCoerceProperty$Ex(componentLayoutD, propertyText,
-        runtime.callComponentMethod(componentBluetooth, methodGetStatus, LList.Empty, LList.Empty),
+    // The Mode from Sym_TaifunLockTask1 is coerced to text and stored as
+    // Sym_CEKLOCKTASK's Text.
+    runtime.setAndCoerceProperty$Ex(Sym_CEKLOCKTASK, propertyText,
+        runtime.callComponentMethod(Sym_TaifunLockTask1, Sym_Mode, LList.Empty, LList.Empty),
         typeText);
 
     // The value is read back through get-property rather than taken from the call above, so the
     // comparison sees the stored text. Only the exact text "None" matches.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
-            ((Procedure)runtime.get$Mnproperty).apply2(componentLayoutD, propertyText),
+            ((Procedure)runtime.get$Mnproperty).apply2(Sym_CEKLOCKTASK, propertyText),
             "None"),
         noneCompareLocation,
         "=") != Boolean.FALSE) {
-      // Disables componentButtonA, componentLayoutA, componentButtonE and the web view and enables
-      // componentButtonD. The web view is disabled before methodLock is called on it, and the
+      // Hides Sym_Horizontal_TEXBOX2, Sym_Horizontal_FOOTER, backButton and the web view and shows
+      // exitPanel. The web view is hidden before Sym_StopLoading is called on it, and the
       // alert and sound follow.
-      runtime.setAndCoerceProperty$Ex(componentButtonA, propertyEnabled, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(componentLayoutA, propertyEnabled, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(componentButtonD, propertyEnabled, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(componentButtonE, propertyEnabled, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(componentWebView1, propertyEnabled, Boolean.FALSE, typeBoolean);
-      runtime.callComponentMethod(componentWebView1, methodLock, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(Sym_Horizontal_TEXBOX2, VISIBLE, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(Sym_Horizontal_FOOTER, VISIBLE, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(exitPanel, VISIBLE, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(backButton, VISIBLE, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(componentWebView1, VISIBLE, Boolean.FALSE, typeBoolean);
+      runtime.callComponentMethod(componentWebView1, Sym_StopLoading, LList.Empty, LList.Empty);
       runtime.callComponentMethod(componentNotifier, methodShowAlert,
           LList.list1("Kamu telah membuka kunci!"), toastLocation);
       // Same volume-then-play sequence as the bottom button handlers, with its own location
       // constant.
       runtime.setAndCoerceProperty$Ex(componentVolumeSound, propertyVolumeLevel,
-          runtime.callComponentMethod(componentAudio, methodGetSetting, LList.list2("volume", ""), volumeLocation),
+          runtime.callComponentMethod(volumeStore, methodGetSetting, LList.list2("volume", ""), volumeLocation),
           typeNumber);
       runtime.callComponentMethod(componentPlayer, methodPlay, LList.Empty, LList.Empty);
     }
 
-    // Copies componentSettingsStore's stored setting into componentLayoutE's Text, so the check
+    // Copies Sym_Bluetooth_Client1's Enabled into Sym_LabelBLUETOOTH's Text, so the check
     // below compares its text form.
-    runtime.setAndCoerceProperty$Ex(componentLayoutE, propertyText,
-        ((Procedure)runtime.get$Mnproperty).apply2(componentSettingsStore, propertyStoredSetting),
+    runtime.setAndCoerceProperty$Ex(Sym_LabelBLUETOOTH, propertyText,
+        ((Procedure)runtime.get$Mnproperty).apply2(Sym_Bluetooth_Client1, Sym_Enabled),
         typeText);
 
     // Matches only when the label text is exactly "true"; any other text, including an empty one,
     // skips the vibration and the screen switch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
-            ((Procedure)runtime.get$Mnproperty).apply2(componentLayoutE, propertyText),
+            ((Procedure)runtime.get$Mnproperty).apply2(Sym_LabelBLUETOOTH, propertyText),
             "true"),
         trueCompareLocation,
         "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(componentBluetooth, methodVibrate, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Sym_TaifunLockTask1, Sym_Stop, LList.Empty, LList.Empty);
       // Requests the DETECTBLUETOOTH screen but does not return, so the battery check below still
       // runs on the same tick.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -5712,21 +5667,21 @@ public class CBT_ADV2 extends Form implements Runnable {
           "open another screen");
     }
 
-    // Copies componentBatteryInfo's Status into componentLabelState as text; the check below reads
+    // Copies Sym_TaifunHeadset1's Status into Sym_LabelHEADSET as text; the check below reads
     // it back from the label.
-    runtime.setAndCoerceProperty$Ex(componentLabelState, propertyText,
-        ((Procedure)runtime.get$Mnproperty).apply2(componentBatteryInfo, propertyStatus),
+    runtime.setAndCoerceProperty$Ex(Sym_LabelHEADSET, propertyText,
+        ((Procedure)runtime.get$Mnproperty).apply2(Sym_TaifunHeadset1, propertyStatus),
         typeText);
 
     // Only the exact text "plugged" matches; in that case the handler returns the result of
     // opening FRTRCTHEADSET, otherwise it returns Values.empty.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
-            ((Procedure)runtime.get$Mnproperty).apply2(componentLabelState, propertyText),
+            ((Procedure)runtime.get$Mnproperty).apply2(Sym_LabelHEADSET, propertyText),
             "plugged"),
         pluggedCompareLocation,
         "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(componentBluetooth, methodVibrate, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Sym_TaifunLockTask1, Sym_Stop, LList.Empty, LList.Empty);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
           LList.list1("FRTRCTHEADSET"),
           openHeadsetLocation,
@@ -5741,12 +5696,12 @@ public class CBT_ADV2 extends Form implements Runnable {
    * timers share one interval after a reset. resetTimerClockDb is identical.
    */
   static Object resetTimerClockDa() {
-    runtime.setAndCoerceProperty$Ex(timerClockD, propertyTimerEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(timerClockD, Sym_TimerAlwaysFires, Boolean.FALSE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(timerClockD, propertyTimerInterval, timerIntervalNumber, typeNumber);
   }
 
   static Object resetTimerClockDb() {
-    runtime.setAndCoerceProperty$Ex(timerClockD, propertyTimerEnabled, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(timerClockD, Sym_TimerAlwaysFires, Boolean.FALSE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(timerClockD, propertyTimerInterval, timerIntervalNumber, typeNumber);
   }
 
@@ -5784,9 +5739,7 @@ public class CBT_ADV2 extends Form implements Runnable {
    static final DFloNum advSecondArg;
    static final SimpleSymbol advSecondMethod;
    static final SimpleSymbol advFirstMethod;
-   static final SimpleSymbol tinyDbValueProperty;
    static final SimpleSymbol intervalProperty10;
-   static final SimpleSymbol firstFlagProperty;
    static final SimpleSymbol toggledFlagProperty;
    static final SimpleSymbol advTargetComponent;
    static final SimpleSymbol tinyDbComponent;
@@ -5830,16 +5783,16 @@ public class CBT_ADV2 extends Form implements Runnable {
    }
 
    /**
-    * Sets the property named by tinyDbValueProperty on tinyDbComponent to the text
+    * Sets the property named by Sym_Namespace on tinyDbComponent to the text
     * "Tiny_DBVOLUME", coerced to the text type. The next method performs exactly the same
     * assignment.
     */
    static Object setTinyDbVolume() {
-      return runtime.setAndCoerceProperty$Ex(tinyDbComponent, tinyDbValueProperty, "Tiny_DBVOLUME", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDbComponent, Sym_Namespace, "Tiny_DBVOLUME", textType);
    }
 
    static Object setTinyDbVolumeAgain() {
-      return runtime.setAndCoerceProperty$Ex(tinyDbComponent, tinyDbValueProperty, "Tiny_DBVOLUME", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDbComponent, Sym_Namespace, "Tiny_DBVOLUME", textType);
    }
 
    /**
@@ -5847,7 +5800,7 @@ public class CBT_ADV2 extends Form implements Runnable {
     * property to firstClockInterval as a number. It returns the result of the last setter.
     */
    static Object resetClockFlags() {
-      runtime.setAndCoerceProperty$Ex(firstClockComponent, firstFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(firstClockComponent, Sym_TimerAlwaysFires, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(firstClockComponent, toggledFlagProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(firstClockComponent, intervalProperty10, firstClockInterval, numberType);
    }
@@ -5856,7 +5809,7 @@ public class CBT_ADV2 extends Form implements Runnable {
     * Same three assignments as resetClockFlags, in the same order.
     */
    static Object resetClockFlagsAgain() {
-      runtime.setAndCoerceProperty$Ex(firstClockComponent, firstFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(firstClockComponent, Sym_TimerAlwaysFires, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(firstClockComponent, toggledFlagProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(firstClockComponent, intervalProperty10, firstClockInterval, numberType);
    }
@@ -5876,7 +5829,7 @@ public class CBT_ADV2 extends Form implements Runnable {
     * interval.
     */
    static Object resetClipboardFlags() {
-      runtime.setAndCoerceProperty$Ex(secondClockComponent, firstFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(secondClockComponent, Sym_TimerAlwaysFires, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(secondClockComponent, toggledFlagProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(secondClockComponent, intervalProperty10, secondClockInterval, numberType);
    }
@@ -5885,7 +5838,7 @@ public class CBT_ADV2 extends Form implements Runnable {
     * Same three assignments as resetClipboardFlags, in the same order.
     */
    static Object resetClipboardFlagsAgain() {
-      runtime.setAndCoerceProperty$Ex(secondClockComponent, firstFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(secondClockComponent, Sym_TimerAlwaysFires, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(secondClockComponent, toggledFlagProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(secondClockComponent, intervalProperty10, secondClockInterval, numberType);
    }
@@ -6314,190 +6267,174 @@ public class CBT_ADV2 extends Form implements Runnable {
   static {
     pair508 = Lit508; pair507 = Lit507; sym506 = Lit506; str505 = Lit505; str504 = Lit504;
     str503 = Lit503; str502 = Lit502; sym501 = Lit501; str500 = Lit500; int499 = Lit499;
-    sym498 = Lit498; str497 = Lit497; sym496 = Lit496; sym27 = Lit27; pair495 = Lit495;
-    sym20 = Lit20; pair494 = Lit494; int493 = Lit493; sym492 = Lit492; str491 = Lit491;
-    int490 = Lit490; sym489 = Lit489; str488 = Lit488; str487 = Lit487; str486 = Lit486;
-    str485 = Lit485; str484 = Lit484; sym483 = Lit483; sym482 = Lit482; sym481 = Lit481;
-    str480 = Lit480; str479 = Lit479; sym478 = Lit478; pair477 = Lit477; dfn476 = Lit476;
-    sym475 = Lit475; pair474 = Lit474; dfn473 = Lit473; sym472 = Lit472; sym471 = Lit471;
-    str470 = Lit470; sym469 = Lit469; str468 = Lit468; str467 = Lit467; str466 = Lit466;
-    str465 = Lit465; str464 = Lit464; sym463 = Lit463; pair462 = Lit462; pair461 = Lit461;
-    sym460 = Lit460; sym459 = Lit459; pair458 = Lit458; sym457 = Lit457; pair456 = Lit456;
-    sym455 = Lit455; sym454 = Lit454; pair453 = Lit453; pair452 = Lit452; sym451 = Lit451;
-    pair450 = Lit450; sym449 = Lit449; str448 = Lit448; int447 = Lit447; str446 = Lit446;
-    str445 = Lit445; str444 = Lit444; str443 = Lit443; str442 = Lit442; sym441 = Lit441;
-    pair440 = Lit440; sym439 = Lit439; sym438 = Lit438; str437 = Lit437; sym436 = Lit436;
-    str435 = Lit435; str434 = Lit434; str433 = Lit433; str432 = Lit432; sym431 = Lit431;
-    str430 = Lit430; str429 = Lit429; sym428 = Lit428; str427 = Lit427; sym426 = Lit426;
-    sym425 = Lit425; sym424 = Lit424; str423 = Lit423; int422 = Lit422; sym421 = Lit421;
-    sym420 = Lit420; str419 = Lit419; str418 = Lit418; str417 = Lit417; str416 = Lit416;
-    str415 = Lit415; str414 = Lit414; int413 = Lit413; sym412 = Lit412; str411 = Lit411;
-    sym410 = Lit410; sym409 = Lit409; pair408 = Lit408; pair407 = Lit407; sym406 = Lit406;
-    sym405 = Lit405; pair404 = Lit404; pair403 = Lit403; sym402 = Lit402; sym401 = Lit401;
-    pair400 = Lit400; sym399 = Lit399; pair398 = Lit398; str397 = Lit397; int396 = Lit396;
-    int395 = Lit395; sym394 = Lit394; str393 = Lit393; str392 = Lit392; str391 = Lit391;
-    str390 = Lit390; int389 = Lit389; sym388 = Lit388; str387 = Lit387; str386 = Lit386;
-    sym385 = Lit385; str384 = Lit384; str383 = Lit383; sym382 = Lit382; str381 = Lit381;
-    sym380 = Lit380; sym379 = Lit379; pair378 = Lit378; pair377 = Lit377; sym376 = Lit376;
-    sym375 = Lit375; sym374 = Lit374; pair373 = Lit373; int372 = Lit372; sym371 = Lit371;
-    sym370 = Lit370; sym369 = Lit369; pair368 = Lit368; sym367 = Lit367; str366 = Lit366;
-    str365 = Lit365; sym364 = Lit364; sym363 = Lit363; sym362 = Lit362; str361 = Lit361;
-    int360 = Lit360; int359 = Lit359; sym358 = Lit358; str357 = Lit357; str356 = Lit356;
-    sym355 = Lit355; str354 = Lit354; sym353 = Lit353; pair352 = Lit352; sym351 = Lit351;
-    str350 = Lit350; int349 = Lit349; int348 = Lit348; sym347 = Lit347; str346 = Lit346;
-    str345 = Lit345; sym344 = Lit344; str343 = Lit343; str342 = Lit342; sym341 = Lit341;
-    str340 = Lit340; str339 = Lit339; sym338 = Lit338; str337 = Lit337; str336 = Lit336;
-    int335 = Lit335; sym334 = Lit334; str333 = Lit333; str332 = Lit332; sym331 = Lit331;
-    str330 = Lit330; str329 = Lit329; str328 = Lit328; str327 = Lit327; sym326 = Lit326;
-    str325 = Lit325; str324 = Lit324; int323 = Lit323; sym322 = Lit322; str321 = Lit321;
-    str320 = Lit320; int319 = Lit319; sym318 = Lit318; str317 = Lit317; str316 = Lit316;
-    sym315 = Lit315; str314 = Lit314; sym313 = Lit313; sym312 = Lit312; sym311 = Lit311;
-    str310 = Lit310; int309 = Lit309; int308 = Lit308; sym307 = Lit307; str306 = Lit306;
-    str305 = Lit305; sym304 = Lit304; str303 = Lit303; sym302 = Lit302; sym301 = Lit301;
-    sym300 = Lit300; str299 = Lit299; int298 = Lit298; int297 = Lit297; sym296 = Lit296;
-    str295 = Lit295; str294 = Lit294; sym293 = Lit293; str292 = Lit292; str291 = Lit291;
-    int290 = Lit290; int289 = Lit289; int288 = Lit288; int287 = Lit287; sym286 = Lit286;
-    str285 = Lit285; str284 = Lit284; int283 = Lit283; int282 = Lit282; sym281 = Lit281;
-    str280 = Lit280; str279 = Lit279; int278 = Lit278; str277 = Lit277; sym276 = Lit276;
-    str275 = Lit275; int274 = Lit274; int273 = Lit273; sym272 = Lit272; str271 = Lit271;
-    str270 = Lit270; sym269 = Lit269; sym268 = Lit268; int267 = Lit267; int266 = Lit266;
-    sym265 = Lit265; sym264 = Lit264; str263 = Lit263; str262 = Lit262; int261 = Lit261;
-    sym260 = Lit260; str259 = Lit259; str258 = Lit258; sym257 = Lit257; str256 = Lit256;
-    str255 = Lit255; int254 = Lit254; int253 = Lit253; sym252 = Lit252; str251 = Lit251;
-    str250 = Lit250; sym249 = Lit249; str248 = Lit248; str247 = Lit247; sym246 = Lit246;
-    str245 = Lit245; sym244 = Lit244; int243 = Lit243; pair242 = Lit242; sym241 = Lit241;
-    sym240 = Lit240; pair239 = Lit239; pair238 = Lit238; pair237 = Lit237; sym236 = Lit236;
-    str235 = Lit235; int234 = Lit234; sym233 = Lit233; str232 = Lit232; str231 = Lit231;
-    int230 = Lit230; int229 = Lit229; sym228 = Lit228; int227 = Lit227; int226 = Lit226;
-    str225 = Lit225; str224 = Lit224; int223 = Lit223; int222 = Lit222; sym221 = Lit221;
-    str220 = Lit220; sym219 = Lit219; int218 = Lit218; sym217 = Lit217; sym216 = Lit216;
-    str215 = Lit215; sym214 = Lit214; str213 = Lit213; str212 = Lit212; sym211 = Lit211;
-    str210 = Lit210; str209 = Lit209; sym208 = Lit208; str207 = Lit207; str206 = Lit206;
-    sym205 = Lit205; str204 = Lit204; str203 = Lit203; sym202 = Lit202; str201 = Lit201;
-    str200 = Lit200; int199 = Lit199; int198 = Lit198; sym197 = Lit197; str196 = Lit196;
-    str195 = Lit195; sym194 = Lit194; str193 = Lit193; str192 = Lit192; sym191 = Lit191;
-    str190 = Lit190; str189 = Lit189; sym188 = Lit188; str187 = Lit187; str186 = Lit186;
-    sym185 = Lit185; str184 = Lit184; str183 = Lit183; sym182 = Lit182; str181 = Lit181;
-    str180 = Lit180; int179 = Lit179; sym178 = Lit178; str177 = Lit177; sym176 = Lit176;
-    sym175 = Lit175; sym174 = Lit174; pair173 = Lit173; pair172 = Lit172; pair171 = Lit171;
-    pair170 = Lit170; pair169 = Lit169; pair168 = Lit168; pair167 = Lit167;
-    stringType = Lit27; numberType = Lit20; footerLabel = Lit202; footerLabelValue = Lit199;
-    closeButtonValue = Lit198; closeButton = Lit197; gapLabel = Lit194; refreshButton5 = Lit191;
-    spacerLabel = Lit188; percentLabel5 = Lit185; statusLabel = Lit182; layoutValueLabel = Lit179;
-    batteryLabel5 = Lit178; closeScreenMethod = Lit174; gotoUrlSite = Lit173; alertSite10 = Lit172;
-    equalSite10 = Lit171; alertSite9 = Lit170; equalSite9 = Lit169; alertSite8 = Lit168;
-    equalSite8 = Lit167; alertSite7 = Lit166; equalSite7 = Lit165; alertSite6 = Lit164;
-    equalSite6 = Lit163; alertSite5 = Lit162; equalSite5 = Lit161; alertSite4 = Lit160;
-    equalSite4 = Lit159; alertSite3 = Lit158; equalSite3 = Lit157; alertSite2 = Lit156;
-    equalSite2 = Lit155; alertSite1 = Lit154; showAlertMethod = Lit153; notifier = Lit152;
-    equalSite1 = Lit151; intervalProperty = Lit149; heightValue = Lit148; alignmentValue = Lit147;
-    layoutValue = Lit146; layoutProperty = Lit145; searchButton = Lit144; fontSizeValue5 = Lit141;
-    radiusValue = Lit140; radiusProperty = Lit139; borderProperty = Lit138; colorValue = Lit137;
-    colorProperty = Lit136; hintProperty = Lit135; zeroValue = Lit134; alignmentProperty = Lit133;
-    visibleProperty = Lit132; textBoxWidthValue = Lit131; spacerFontSizeValue = Lit122;
-    spacerHeightValue = Lit103; fontSizeProperty5 = Lit99; paddingProperty = Lit98;
-    marginProperty = Lit97; heightProperty = Lit95; widthProperty5 = Lit93;
-    enabledProperty = Lit84; booleanType = Lit13; urlTextBox = Lit79; textProperty = Lit75;
-    intervalValue = Lit23; gotoUrlMethodSymbol = Lit7; browser = Lit6; appScreen = Lit0;
-    typeText = Lit27; typeNumber = Lit20; errorLabel = Lit257; listPanelWidth = Lit254;
-    listPanelHeight = Lit253; listPanel = Lit252; hiddenPanelTwo = Lit249; hiddenPanelOne = Lit246;
-    hintColorError = Lit243; alertPosition = Lit242; releaseMethod = Lit241; unlockMethod = Lit240;
-    getVolumePosition = Lit239; comparePosition = Lit238; getPasswordPosition = Lit237;
-    passwordStore = Lit236; logoutFontSize = Lit234; logoutButton = Lit233;
-    passwordBoxWidth = Lit230; passwordTextColor = Lit229; inputTypeProperty = Lit228;
-    hintColorDefault = Lit227; passwordBackgroundColor = Lit226; exitCardWidth = Lit223;
-    cardBackgroundColor = Lit222; exitCard = Lit221; hintColorOnBack = Lit218;
-    passwordBox = Lit217; passwordPanel = Lit216; backButton = Lit214; exitPanel = Lit211;
-    timeLabel6 = Lit208; clockLabel = Lit205; clockFontSize = Lit179; screenResetMethod = Lit174;
+    sym498 = Lit498; str497 = Lit497; sym496 = Lit496; sym27 = Lit27; pair495 = Lit495; sym20 = Lit20;
+    pair494 = Lit494; int493 = Lit493; sym492 = Lit492; str491 = Lit491; int490 = Lit490;
+    sym489 = Lit489; str488 = Lit488; str487 = Lit487; str486 = Lit486; str485 = Lit485;
+    str484 = Lit484; sym483 = Lit483; sym482 = Lit482; sym481 = Lit481; str480 = Lit480;
+    str479 = Lit479; sym478 = Lit478; pair477 = Lit477; dfn476 = Lit476; sym475 = Lit475;
+    pair474 = Lit474; dfn473 = Lit473; sym472 = Lit472; sym471 = Lit471; str470 = Lit470;
+    sym469 = Lit469; str468 = Lit468; str467 = Lit467; str466 = Lit466; str465 = Lit465;
+    str464 = Lit464; sym463 = Lit463; pair462 = Lit462; pair461 = Lit461; sym460 = Lit460;
+    sym459 = Lit459; pair458 = Lit458; sym457 = Lit457; pair456 = Lit456; sym455 = Lit455;
+    sym454 = Lit454; pair453 = Lit453; pair452 = Lit452; sym451 = Lit451; pair450 = Lit450;
+    sym449 = Lit449; str448 = Lit448; int447 = Lit447; str446 = Lit446; str445 = Lit445;
+    str444 = Lit444; str443 = Lit443; str442 = Lit442; sym441 = Lit441; pair440 = Lit440;
+    sym439 = Lit439; sym438 = Lit438; str437 = Lit437; sym436 = Lit436; str435 = Lit435;
+    str434 = Lit434; str433 = Lit433; str432 = Lit432; sym431 = Lit431; str430 = Lit430;
+    str429 = Lit429; sym428 = Lit428; str427 = Lit427; sym426 = Lit426; sym425 = Lit425;
+    sym424 = Lit424; str423 = Lit423; int422 = Lit422; sym421 = Lit421; sym420 = Lit420;
+    str419 = Lit419; str418 = Lit418; str417 = Lit417; str416 = Lit416; str415 = Lit415;
+    str414 = Lit414; int413 = Lit413; sym412 = Lit412; str411 = Lit411; sym410 = Lit410;
+    sym409 = Lit409; pair408 = Lit408; pair407 = Lit407; sym406 = Lit406; sym405 = Lit405;
+    pair404 = Lit404; pair403 = Lit403; sym402 = Lit402; sym401 = Lit401; pair400 = Lit400;
+    sym399 = Lit399; pair398 = Lit398; str397 = Lit397; int396 = Lit396; int395 = Lit395;
+    sym394 = Lit394; str393 = Lit393; str392 = Lit392; str391 = Lit391; str390 = Lit390;
+    int389 = Lit389; sym388 = Lit388; str387 = Lit387; str386 = Lit386; sym385 = Lit385;
+    str384 = Lit384; str383 = Lit383; sym382 = Lit382; str381 = Lit381; sym380 = Lit380;
+    sym379 = Lit379; pair378 = Lit378; pair377 = Lit377; sym376 = Lit376; sym375 = Lit375;
+    sym374 = Lit374; pair373 = Lit373; int372 = Lit372; sym371 = Lit371; sym370 = Lit370;
+    sym369 = Lit369; pair368 = Lit368; sym367 = Lit367; str366 = Lit366; str365 = Lit365;
+    sym364 = Lit364; sym363 = Lit363; sym362 = Lit362; str361 = Lit361; int360 = Lit360;
+    int359 = Lit359; sym358 = Lit358; str357 = Lit357; str356 = Lit356; sym355 = Lit355;
+    str354 = Lit354; sym353 = Lit353; pair352 = Lit352; sym351 = Lit351; str350 = Lit350;
+    int349 = Lit349; int348 = Lit348; sym347 = Lit347; str346 = Lit346; str345 = Lit345;
+    sym344 = Lit344; str343 = Lit343; str342 = Lit342; sym341 = Lit341; str340 = Lit340;
+    str339 = Lit339; sym338 = Lit338; str337 = Lit337; str336 = Lit336; int335 = Lit335;
+    sym334 = Lit334; str333 = Lit333; str332 = Lit332; sym331 = Lit331; str330 = Lit330;
+    str329 = Lit329; str328 = Lit328; str327 = Lit327; sym326 = Lit326; str325 = Lit325;
+    str324 = Lit324; int323 = Lit323; sym322 = Lit322; str321 = Lit321; str320 = Lit320;
+    int319 = Lit319; sym318 = Lit318; str317 = Lit317; str316 = Lit316; sym315 = Lit315;
+    str314 = Lit314; sym313 = Lit313; sym312 = Lit312; sym311 = Lit311; str310 = Lit310;
+    int309 = Lit309; int308 = Lit308; sym307 = Lit307; str306 = Lit306; str305 = Lit305;
+    sym304 = Lit304; str303 = Lit303; sym302 = Lit302; sym301 = Lit301; sym300 = Lit300;
+    str299 = Lit299; int298 = Lit298; int297 = Lit297; sym296 = Lit296; str295 = Lit295;
+    str294 = Lit294; sym293 = Lit293; str292 = Lit292; str291 = Lit291; int290 = Lit290;
+    int289 = Lit289; int288 = Lit288; int287 = Lit287; sym286 = Lit286; str285 = Lit285;
+    str284 = Lit284; int283 = Lit283; int282 = Lit282; sym281 = Lit281; str280 = Lit280;
+    str279 = Lit279; int278 = Lit278; str277 = Lit277; sym276 = Lit276; str275 = Lit275;
+    int274 = Lit274; int273 = Lit273; sym272 = Lit272; str271 = Lit271; str270 = Lit270;
+    sym269 = Lit269; sym268 = Lit268; int267 = Lit267; int266 = Lit266; sym265 = Lit265;
+    sym264 = Lit264; str263 = Lit263; str262 = Lit262; int261 = Lit261; sym260 = Lit260;
+    str259 = Lit259; str258 = Lit258; sym257 = Lit257; str256 = Lit256; str255 = Lit255;
+    int254 = Lit254; int253 = Lit253; sym252 = Lit252; str251 = Lit251; str250 = Lit250;
+    sym249 = Lit249; str248 = Lit248; str247 = Lit247; sym246 = Lit246; str245 = Lit245;
+    sym244 = Lit244; int243 = Lit243; pair242 = Lit242; sym241 = Lit241; sym240 = Lit240;
+    pair239 = Lit239; pair238 = Lit238; pair237 = Lit237; sym236 = Lit236; str235 = Lit235;
+    int234 = Lit234; sym233 = Lit233; str232 = Lit232; str231 = Lit231; int230 = Lit230;
+    int229 = Lit229; sym228 = Lit228; int227 = Lit227; int226 = Lit226; str225 = Lit225;
+    str224 = Lit224; int223 = Lit223; int222 = Lit222; sym221 = Lit221; str220 = Lit220;
+    sym219 = Lit219; int218 = Lit218; sym217 = Lit217; sym216 = Lit216; str215 = Lit215;
+    sym214 = Lit214; str213 = Lit213; str212 = Lit212; sym211 = Lit211; str210 = Lit210;
+    str209 = Lit209; sym208 = Lit208; str207 = Lit207; str206 = Lit206; sym205 = Lit205;
+    str204 = Lit204; str203 = Lit203; sym202 = Lit202; str201 = Lit201; str200 = Lit200;
+    int199 = Lit199; int198 = Lit198; sym197 = Lit197; str196 = Lit196; str195 = Lit195;
+    sym194 = Lit194; str193 = Lit193; str192 = Lit192; sym191 = Lit191; str190 = Lit190;
+    str189 = Lit189; sym188 = Lit188; str187 = Lit187; str186 = Lit186; sym185 = Lit185;
+    str184 = Lit184; str183 = Lit183; sym182 = Lit182; str181 = Lit181; str180 = Lit180;
+    int179 = Lit179; sym178 = Lit178; str177 = Lit177; sym176 = Lit176; sym175 = Lit175;
+    sym174 = Lit174; pair173 = Lit173; pair172 = Lit172; pair171 = Lit171; pair170 = Lit170;
+    pair169 = Lit169; pair168 = Lit168; pair167 = Lit167; stringType = Lit27; numberType = Lit20;
+    footerLabel = Lit202; footerLabelValue = Lit199; closeButtonValue = Lit198; closeButton = Lit197;
+    gapLabel = Lit194; refreshButton5 = Lit191; spacerLabel = Lit188; percentLabel5 = Lit185;
+    statusLabel = Lit182; layoutValueLabel = Lit179; batteryLabel5 = Lit178; Sym_HideKeyboard = Lit174;
+    gotoUrlSite = Lit173; alertSite10 = Lit172; equalSite10 = Lit171; alertSite9 = Lit170;
+    equalSite9 = Lit169; alertSite8 = Lit168; equalSite8 = Lit167; alertSite7 = Lit166;
+    equalSite7 = Lit165; alertSite6 = Lit164; equalSite6 = Lit163; alertSite5 = Lit162;
+    equalSite5 = Lit161; alertSite4 = Lit160; equalSite4 = Lit159; alertSite3 = Lit158;
+    equalSite3 = Lit157; alertSite2 = Lit156; equalSite2 = Lit155; alertSite1 = Lit154;
+    showAlertMethod = Lit153; notifier = Lit152; equalSite1 = Lit151; heightValue = Lit148;
+    alignmentValue = Lit147; layoutValue = Lit146; searchButton = Lit144; fontSizeValue5 = Lit141;
+    radiusValue = Lit140; colorValue = Lit137; colorProperty = Lit136; hintProperty = Lit135;
+    zeroValue = Lit134; textBoxWidthValue = Lit131; spacerFontSizeValue = Lit122;
+    spacerHeightValue = Lit103; paddingProperty = Lit98; marginProperty = Lit97; heightProperty = Lit95;
+    booleanType = Lit13; urlTextBox = Lit79; textProperty = Lit75; intervalValue = Lit23;
+    gotoUrlMethodSymbol = Lit7; browser = Lit6; appScreen = Lit0; typeText = Lit27; typeNumber = Lit20;
+    errorLabel = Lit257; listPanelWidth = Lit254; listPanelHeight = Lit253; Sym_Vertical_ERROR = Lit252;
+    Sym_ImageCHILD = Lit249; Sym_LabelHEADSET = Lit246; hintColorError = Lit243; alertPosition = Lit242;
+    Sym_ClearCookies = Lit241; Sym_ClearCaches = Lit240; getVolumePosition = Lit239;
+    comparePosition = Lit238; getPasswordPosition = Lit237; passwordStore = Lit236;
+    logoutFontSize = Lit234; logoutButton = Lit233; passwordBoxWidth = Lit230;
+    passwordTextColor = Lit229; inputTypeProperty = Lit228; hintColorDefault = Lit227;
+    passwordBackgroundColor = Lit226; exitCardWidth = Lit223; cardBackgroundColor = Lit222;
+    exitCard = Lit221; hintColorOnBack = Lit218; passwordBox = Lit217; backButton = Lit214;
+    exitPanel = Lit211; timeLabel6 = Lit208; clockLabel = Lit205; clockFontSize = Lit179;
     shapeProperty = Lit149; iconButtonSize = Lit148; buttonTypefaceValue = Lit147;
     backButtonFontSize = Lit146; fontSizeProperty = Lit145; textColorProperty = Lit139;
     textAlignmentProperty = Lit138; hintColorProperty = Lit136; typefaceAndAlignValue = Lit134;
     fontTypefaceProperty = Lit133; fontBoldProperty = Lit132; mediumSizeValue = Lit127;
-    strokeWidthProperty = Lit126; compatPaddingProperty = Lit125; maxElevationProperty = Lit124;
-    elevationProperty = Lit123; cardCornerRadius = Lit122; cornerRadiusProperty = Lit121;
-    borderWidthProperty = Lit120; exitPanelWidth = Lit103; widthProperty = Lit99;
-    paddingsProperty = Lit98; marginsProperty = Lit97; backgroundColorProperty = Lit93;
-    visibleProperty6 = Lit84; typeBoolean = Lit13; getValueMethod = Lit46; volumeStore = Lit45;
-    volumeProperty = Lit44; soundPlayer = Lit43; preExitMethod = Lit42; preExitComponent = Lit41;
-    alignVerticalValue = Lit25; alignVerticalProperty = Lit24; alignAndShapeValue = Lit23;
-    alignHorizontalProperty = Lit22; cardEdgeValue = Lit15; lockComponent = Lit6;
+    Sym_Radius = Lit126; Sym_CornerOverlap = Lit125; Sym_ContentPaddingTop = Lit124;
+    cardCornerRadius = Lit122; Sym_ContentPaddingLeft = Lit121; Sym_ContentPaddingBottom = Lit120;
+    exitPanelWidth = Lit103; widthProperty = Lit99; paddingsProperty = Lit98; marginsProperty = Lit97;
+    backgroundColorProperty = Lit93; visibleProperty6 = Lit84; typeBoolean = Lit13;
+    getValueMethod = Lit46; volumeStore = Lit45; volumeProperty = Lit44; preExitMethod = Lit42;
+    preExitComponent = Lit41; alignVerticalValue = Lit25; alignVerticalProperty = Lit24;
+    alignAndShapeValue = Lit23; alignHorizontalProperty = Lit22; cardEdgeValue = Lit15;
     screenComponent = Lit0; TEXT_TYPE = Lit27; NUMBER_TYPE = Lit20; GO_FORWARD = Lit312;
     CAN_GO_FORWARD = Lit311; LAST_PAGE_TEXT_COLOR = Lit309; LAST_PAGE_BACKGROUND_COLOR = Lit308;
-    LAST_PAGE_BUTTON = Lit307; LOADING_BAR = Lit304; GO_BACK = Lit301; CAN_GO_BACK = Lit300;
-    FIRST_PAGE_TEXT_COLOR = Lit298; FIRST_PAGE_BACKGROUND_COLOR = Lit297;
-    FIRST_PAGE_BUTTON = Lit296; SEARCH_BUTTON = Lit293; LINK_TEXTBOX_WIDTH = Lit290;
-    LINK_TEXT_COLOR = Lit289; LINK_HINT_COLOR = Lit288; LINK_TEXTBOX_BACKGROUND_COLOR = Lit287;
-    LINK_TEXTBOX = Lit286; TEST_BUTTON_WIDTH = Lit283; TEST_BUTTON_BACKGROUND_COLOR = Lit282;
-    TEST_BUTTON = Lit281; EXIT_BACKGROUND_COLOR = Lit278; RETRY_TEXT_COLOR = Lit274;
-    RETRY_BACKGROUND_COLOR = Lit273; RETRY_BUTTON = Lit272; ANIMATION_FILE = Lit269;
-    ANIMATION_LOOP = Lit268; ANIMATION_HEIGHT = Lit267; ANIMATION_SCALE_VALUE = Lit266;
-    ANIMATION_SCALE = Lit265; ANIMATION_VIEW = Lit264; LOADING_INDICATOR_SIZE = Lit261;
-    LOADING_INDICATOR = Lit260; ERROR_LABEL = Lit257; SECOND_PANEL = Lit252;
-    SEARCH_FONT_SIZE = Lit234; EXIT_BUTTON = Lit216; SHAPE_PROP = Lit149;
+    Sym_WEBFORWARD = Lit307; Sym_Spacer7 = Lit304; GO_BACK = Lit301; CAN_GO_BACK = Lit300;
+    FIRST_PAGE_TEXT_COLOR = Lit298; FIRST_PAGE_BACKGROUND_COLOR = Lit297; Sym_WEBBACKBUTTON = Lit296;
+    SEARCH_BUTTON = Lit293; LINK_TEXTBOX_WIDTH = Lit290; LINK_TEXT_COLOR = Lit289;
+    LINK_HINT_COLOR = Lit288; LINK_TEXTBOX_BACKGROUND_COLOR = Lit287; LINK_TEXTBOX = Lit286;
+    TEST_BUTTON_WIDTH = Lit283; TEST_BUTTON_BACKGROUND_COLOR = Lit282; Sym_Card_ViewTexboX2 = Lit281;
+    EXIT_BACKGROUND_COLOR = Lit278; RETRY_TEXT_COLOR = Lit274; RETRY_BACKGROUND_COLOR = Lit273;
+    Sym_KELUAR = Lit272; ANIMATION_FILE = Lit269; ANIMATION_LOOP = Lit268; ANIMATION_HEIGHT = Lit267;
+    ANIMATION_SCALE_VALUE = Lit266; Sym_EndFrame = Lit265; ANIMATION_VIEW = Lit264;
+    LOADING_INDICATOR_SIZE = Lit261; Sym_Spacer1 = Lit260; ERROR_LABEL = Lit257;
+    SEARCH_FONT_SIZE = Lit234; Sym_Horizontal_TEXBOX2 = Lit216; SHAPE_PROP = Lit149;
     ICON_BUTTON_SIZE = Lit148; BUTTON_TYPEFACE = Lit147; PAGE_BUTTON_FONT_SIZE = Lit146;
     FONT_SIZE_PROP = Lit145; TEXT_COLOR_PROP = Lit139; TEXT_ALIGNMENT_PROP = Lit138;
-    HINT_COLOR_PROP = Lit136; HINT_PROP = Lit135; TEXT_CENTER = Lit134;
-    FONT_TYPEFACE_PROP = Lit133; FONT_BOLD_PROP = Lit132; ERROR_LABEL_FONT_SIZE = Lit127;
-    STROKE_WIDTH_PROP = Lit126; CLICKABLE_PROP = Lit125; ELEVATION_PROP = Lit124;
-    PADDING_RIGHT_PROP = Lit123; LOADING_BAR_WIDTH = Lit122; CORNER_RADIUS_PROP = Lit121;
-    PADDING_LEFT_PROP = Lit120; FULL_SIZE = Lit103; WIDTH_PROP = Lit99; PADDING_PROP = Lit98;
+    HINT_COLOR_PROP = Lit136; HINT_PROP = Lit135; TEXT_CENTER = Lit134; FONT_TYPEFACE_PROP = Lit133;
+    FONT_BOLD_PROP = Lit132; ERROR_LABEL_FONT_SIZE = Lit127; PADDING_RIGHT_PROP = Lit123;
+    LOADING_BAR_WIDTH = Lit122; FULL_SIZE = Lit103; WIDTH_PROP = Lit99; PADDING_PROP = Lit98;
     MARGIN_PROP = Lit97; HEIGHT_PROP = Lit95; BACKGROUND_COLOR_PROP = Lit93; VISIBLE = Lit84;
     BOOLEAN_TYPE = Lit13; TEXT_PROP = Lit75; MAIN_PANEL = Lit58; VERTICAL_CENTER = Lit25;
     ALIGN_VERTICAL_PROP = Lit24; HORIZONTAL_CENTER = Lit23; ALIGN_HORIZONTAL_PROP = Lit22;
-    TEST_BUTTON_SPACING = Lit15; WEB_VIEWER = Lit6; textType = Lit27; resetMethod = Lit363;
-    clearSelectionMethod = Lit362; exitIcon = Lit360; exitSize = Lit359; exitButton = Lit358;
-    refreshBar = Lit355; refreshLocation = Lit352; refreshProperty = Lit351; refreshIcon = Lit349;
-    refreshSize = Lit348; refreshButton = Lit347; timeBar = Lit344; timeLabel = Lit341;
-    loadLabel = Lit338; percentSize = Lit335; percentBar = Lit334; percentLabel = Lit331;
-    batteryLabel = Lit326; loadSize = Lit323; loadBar = Lit322; batterySize = Lit319;
-    batteryBar = Lit318; batteryIndicator = Lit315; exitComponent = Lit217; busyIndicator = Lit216;
-    idleIndicator = Lit211; fontBoldProperty8 = Lit149; buttonSize = Lit148;
-    buttonTextAlignment = Lit147; buttonFontSize = Lit146; iconProperty = Lit139;
-    labelHeightProperty = Lit138; mediumSize = Lit134; textAlignProperty = Lit133;
-    wrapContentSize = Lit122; fillParentSize = Lit103; heightProperty8 = Lit99;
-    widthProperty8 = Lit95; imageHeightProperty = Lit93; unknownLabel = Lit74; leftSize = Lit25;
-    leftProperty = Lit24; fontSizeValue = Lit23; refreshCall = Lit7; refreshHost = Lit6;
+    TEST_BUTTON_SPACING = Lit15; WEB_VIEWER = Lit6; textType = Lit27; Sym_RequestFocus = Lit363;
+    Sym_ShowKeyboard = Lit362; exitIcon = Lit360; exitSize = Lit359; exitButton = Lit358;
+    Sym_Spacer5 = Lit355; refreshLocation = Lit352; Sym_CurrentUrl = Lit351; refreshIcon = Lit349;
+    refreshSize = Lit348; refreshButton = Lit347; Sym_Spacer8 = Lit344; timeLabel = Lit341;
+    Sym_LabelJAM2 = Lit338; percentSize = Lit335; Sym_Horizontal_Arrangement2 = Lit334;
+    percentLabel = Lit331; batteryLabel = Lit326; loadSize = Lit323;
+    Sym_Horizontal_Arrangement1 = Lit322; batterySize = Lit319; Sym_Vertical_Arrangement1 = Lit318;
+    Sym_Spacer6 = Lit315; exitComponent = Lit217; buttonSize = Lit148; buttonTextAlignment = Lit147;
+    buttonFontSize = Lit146; mediumSize = Lit134; wrapContentSize = Lit122; fillParentSize = Lit103;
+    unknownLabel = Lit74; leftSize = Lit25; fontSizeValue = Lit23; refreshCall = Lit7;
     timerClockD = Lit469; openHeadsetLocation = Lit462; pluggedCompareLocation = Lit461;
-    propertyStatus = Lit460; componentBatteryInfo = Lit459; openDetectLocation = Lit458;
-    methodVibrate = Lit457; trueCompareLocation = Lit456; propertyStoredSetting = Lit455;
-    componentSettingsStore = Lit454; volumeLocation = Lit453; toastLocation = Lit452;
-    methodLock = Lit451; noneCompareLocation = Lit450; methodGetStatus = Lit449;
+    propertyStatus = Lit460; Sym_TaifunHeadset1 = Lit459; openDetectLocation = Lit458;
+    Sym_Stop = Lit457; trueCompareLocation = Lit456; Sym_Enabled = Lit455;
+    Sym_Bluetooth_Client1 = Lit454; volumeLocation = Lit453; toastLocation = Lit452;
+    Sym_StopLoading = Lit451; noneCompareLocation = Lit450; Sym_Mode = Lit449;
     timerIntervalNumber = Lit447; formatLocation = Lit440; methodNow = Lit439;
-    methodFormatDateTime = Lit438; componentClockJam = Lit436; componentBluetooth = Lit431;
-    propertyTag = Lit428; methodUpdate = Lit424; intervalNumber = Lit422;
-    propertyTimerInterval = Lit421; propertyTimerEnabled = Lit420; volumeNumber = Lit413;
+    methodFormatDateTime = Lit438; componentClockJam = Lit436; Sym_TaifunLockTask1 = Lit431;
+    Sym_Namespace = Lit428; Sym_StartAnimation = Lit424; intervalNumber = Lit422;
+    propertyTimerInterval = Lit421; Sym_TimerAlwaysFires = Lit420; volumeNumber = Lit413;
     propertyVolume = Lit412; touchUpVolumeLocation = Lit408; touchUpLocation = Lit407;
     touchDownVolumeLocation = Lit404; touchDownLocation = Lit403; gotFocusVolumeLocation = Lit400;
-    propertyEnabledButton = Lit399; gotFocusLocation = Lit398; layoutBHeightValue = Lit396;
-    layoutBColorValue = Lit395; componentLayoutB = Lit394; layoutAHeightValue = Lit389;
-    componentLayoutA = Lit388; componentLayoutE = Lit385; componentLayoutD = Lit382;
+    Sym_ShowNavigationBar = Lit399; gotFocusLocation = Lit398; layoutBHeightValue = Lit396;
+    layoutBColorValue = Lit395; Sym_ButtonBAWAH = Lit394; layoutAHeightValue = Lit389;
+    Sym_Horizontal_FOOTER = Lit388; Sym_LabelBLUETOOTH = Lit385; Sym_CEKLOCKTASK = Lit382;
     alertLocation = Lit378; pageCompareLocation = Lit377; variableUrl = Lit376;
     errorCompareLocation = Lit373; errorCodeNumber = Lit372; variableError = Lit371;
     progressCompareLocation = Lit368; variableProgress = Lit367; componentJamLabel = Lit341;
-    propertySource = Lit269; componentClock1 = Lit264; componentButtonC = Lit252;
-    componentLabelState = Lit246; componentTinyDbPass = Lit236; componentButtonA = Lit216;
-    componentButtonE = Lit214; componentButtonD = Lit211; methodShowAlert = Lit153;
+    propertySource = Lit269; componentTinyDbPass = Lit236; methodShowAlert = Lit153;
     componentNotifier = Lit152; layoutCSizeValue = Lit127; zeroNumber = Lit110;
-    layoutWidthValue = Lit103; propertyWidth = Lit99; propertyPadding = Lit98;
-    propertyMargin = Lit97; propertyHeight = Lit95; propertyBackgroundColor = Lit93;
-    propertyEnabled = Lit84; componentWebStatus = Lit83; timerClockB = Lit82; methodGetNow = Lit77;
-    componentClockNow = Lit76; propertyText = Lit75; componentLabelClock = Lit74;
-    componentLayoutC = Lit72; timerClockA = Lit70; componentButtonB = Lit58;
-    componentTinyDbAgent = Lit54; methodGetSetting = Lit46; componentAudio = Lit45;
+    layoutWidthValue = Lit103; propertyWidth = Lit99; propertyPadding = Lit98; propertyMargin = Lit97;
+    propertyHeight = Lit95; propertyBackgroundColor = Lit93; componentWebStatus = Lit83;
+    timerClockB = Lit82; Sym_Level = Lit77; Sym_Battery_Tools1 = Lit76; propertyText = Lit75;
+    Sym_Image512 = Lit72; timerClockA = Lit70; componentTinyDbAgent = Lit54; methodGetSetting = Lit46;
     propertyVolumeLevel = Lit44; componentVolumeSound = Lit43; methodPlay = Lit42;
     componentPlayer = Lit41; propertyAlignVertical = Lit24; alignHorizontalValue = Lit23;
-    propertyAlignHorizontal = Lit22; componentWebView1 = Lit6; componentButtonBawah = Lit0;
-    keyboardFalseArgTypes = Lit508; keyboardTrueArgTypes = Lit507; keyboardStateParam = Lit506;
-    secondClockInterval = Lit499; secondClockComponent = Lit498; clipboardOuterArgTypes = Lit495;
-    clipboardInnerArgTypes = Lit494; clipboardInnerArg = Lit493; clipboardInnerMethod = Lit492;
-    firstClockInterval = Lit490; firstClockComponent = Lit489; responseContentParam = Lit481;
-    advThirdArgTypes = Lit477; advThirdArg = Lit476; advThirdMethod = Lit475;
-    advSecondArgTypes = Lit474; advSecondArg = Lit473; advSecondMethod = Lit472;
-    advFirstMethod = Lit471; tinyDbValueProperty = Lit428; intervalProperty10 = Lit421;
-    firstFlagProperty = Lit420; toggledFlagProperty = Lit71; advTargetComponent = Lit56;
-    tinyDbComponent = Lit45; clipboardOuterMethod = Lit14; clipboardTargetComponent = Lit11;
-    clipboard2ProcVar = Lit10; afterResponseProcVar = Lit5; responseVar = Lit4;
-    initProcedureVar = Lit2; messagePart = Lit1; thisFormSymbol = Lit0;
+    propertyAlignHorizontal = Lit22; componentWebView1 = Lit6; keyboardFalseArgTypes = Lit508;
+    keyboardTrueArgTypes = Lit507; keyboardStateParam = Lit506; secondClockInterval = Lit499;
+    secondClockComponent = Lit498; clipboardOuterArgTypes = Lit495; clipboardInnerArgTypes = Lit494;
+    clipboardInnerArg = Lit493; clipboardInnerMethod = Lit492; firstClockInterval = Lit490;
+    firstClockComponent = Lit489; responseContentParam = Lit481; advThirdArgTypes = Lit477;
+    advThirdArg = Lit476; advThirdMethod = Lit475; advSecondArgTypes = Lit474; advSecondArg = Lit473;
+    advSecondMethod = Lit472; advFirstMethod = Lit471; intervalProperty10 = Lit421;
+    toggledFlagProperty = Lit71; advTargetComponent = Lit56; tinyDbComponent = Lit45;
+    clipboardOuterMethod = Lit14; clipboardTargetComponent = Lit11; clipboard2ProcVar = Lit10;
+    afterResponseProcVar = Lit5; responseVar = Lit4; initProcedureVar = Lit2; messagePart = Lit1;
+    thisFormSymbol = Lit0;
   }
 
   /*
