@@ -37,8 +37,8 @@ public class BrightnessTools extends AndroidNonvisibleComponent implements OnDes
      * Values for the "changed" argument of Changed: 0 means brightness changed, 1 means the
      * adaptive mode changed.
      */
-    private static final int BRIGHTNESS_CHNAGED = 0;
-    private static final int ADAPTIVE_CHNAGED = 1;
+    private static final int BRIGHTNESS_CHANGED = 0;
+    private static final int ADAPTIVE_CHANGED = 1;
 
     /**
      * Set only by a successful RegisterOnChange. Pause and destroy unregister the observers but
@@ -241,7 +241,7 @@ public class BrightnessTools extends AndroidNonvisibleComponent implements OnDes
         public void onChange(boolean selfChange, Uri uri) {
             // The uri is ignored. Both current values are read fresh, so the event always carries
             // brightness and adaptive together.
-            Changed(BRIGHTNESS_CHNAGED, Brightness(), Adaptive());
+            Changed(BRIGHTNESS_CHANGED, Brightness(), Adaptive());
         }
 
         @Override
@@ -259,7 +259,7 @@ public class BrightnessTools extends AndroidNonvisibleComponent implements OnDes
         @Override
         public void onChange(boolean selfChange, Uri uri) {
             // Reports both values as well. Only the "changed" code tells the two observers apart.
-            Changed(ADAPTIVE_CHNAGED, Brightness(), Adaptive());
+            Changed(ADAPTIVE_CHANGED, Brightness(), Adaptive());
         }
 
         @Override
