@@ -190,12 +190,12 @@ public class BrightnessTools extends AndroidNonvisibleComponent implements OnDes
         return (Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 0) == 1);
     }
 
-    // Reads the hidden PowerManager.BRIGHTNESS_ON constant, falling back to returnValue
-    private int getMaxBrightness(int returnValue) {
+    // Reads the hidden PowerManager.BRIGHTNESS_ON constant, or returns fallback where it cannot
+    private int getMaxBrightness(int fallback) {
         PowerManager manager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         if (manager != null) {
             // getDeclaredFields scans only the runtime class itself, not its superclasses. If no
-            // matching field is readable, the loop falls through to returnValue.
+            // matching field is readable, the loop falls through to the fallback.
             for (Field field : manager.getClass().getDeclaredFields()) {
                 if (field.getName().equals("BRIGHTNESS_ON")) {
                     field.setAccessible(true);
@@ -209,7 +209,7 @@ public class BrightnessTools extends AndroidNonvisibleComponent implements OnDes
                 }
             }
         }
-        return returnValue;
+        return fallback;
     }
 
     private void unregisterOnChange() {
