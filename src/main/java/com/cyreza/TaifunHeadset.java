@@ -45,7 +45,6 @@ public class TaifunHeadset extends AndroidNonvisibleComponent implements Compone
 	public static final  int    VERSION  = 1;
 	private static final String LOG_TAG  = "TaifunHeadset";
 
-	private       ComponentContainer container;
 	private       Context context;
 	// Tracks whether myReceiver is registered, so start and stop can each be called repeatedly
 	// without double registering or unregistering.
@@ -96,8 +95,6 @@ public class TaifunHeadset extends AndroidNonvisibleComponent implements Compone
 	public TaifunHeadset(ComponentContainer container) {
 
 		super(container.$form());
-
-		this.container = container;
 
 		this.context  = container.$context();
 		this.activity = (Activity) container.$context();
