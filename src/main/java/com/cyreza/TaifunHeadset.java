@@ -97,7 +97,7 @@ public class TaifunHeadset extends AndroidNonvisibleComponent implements Compone
 		super(container.$form());
 
 		this.context  = container.$context();
-		this.activity = (Activity) container.$context();
+		this.activity = container.$context();
 
 		container.$form().registerForOnResume(this);
 		container.$form().registerForOnStop(this);
