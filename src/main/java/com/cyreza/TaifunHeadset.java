@@ -144,12 +144,12 @@ public class TaifunHeadset extends AndroidNonvisibleComponent implements Compone
 
 		Log.d(LOG_TAG, "Status: " + status);
 
-		// Ask the audio manager while no plug broadcast has set the status yet
+		// Ask the audio manager while no plug broadcast has set a known status
 
 		String result = status;
 
 		// Only the local result is filled from AudioManager. The field stays "unknown", so each
-		// call queries again until a plug broadcast arrives.
+		// call queries again until a plug broadcast sets plugged or unplugged.
 		if (result.equals("unknown")) {
 
 			AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
@@ -186,7 +186,7 @@ public class TaifunHeadset extends AndroidNonvisibleComponent implements Compone
 	@Override
 	public void onStop() {
 
-		// Paired with onResume so the receiver is only registered while the activity is visible.
+		// Paired with onResume, so the receiver is not registered while the activity is stopped.
 		stopListeningAudio();
 
 	}

@@ -163,7 +163,7 @@ public class BrightnessTools extends AndroidNonvisibleComponent implements OnDes
 
     @SimpleFunction(description = "Get Max brightness of user's phone. If max brightness not found, return 255.")
     public int MaxBrightness() {
-        // 255 is used only when the BRIGHTNESS_ON field cannot be found or read.
+        // 255 is used when there is no PowerManager or its BRIGHTNESS_ON field cannot be found or read.
         return getMaxBrightness(255);
     }
 
