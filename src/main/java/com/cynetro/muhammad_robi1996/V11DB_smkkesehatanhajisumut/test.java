@@ -78,8 +78,8 @@ public class test extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
     static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
     public NiotronColorUtils Color_Utils1 = null;
-    static final FString cynetroColorUtilsClassName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
-    static final FString cynetroColorUtilsClassNameRepl = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
+    static final FString colorUtilsClassName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
+    static final FString colorUtilsClassNameRepl = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     static final FString verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final SimpleSymbol widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
     static final SimpleSymbol heightPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
@@ -215,10 +215,10 @@ public class test extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE means no property thunk. $define's initialization pass skips entries
             // whose thunk is FALSE.
-            Object result3 = runtime.addComponentWithinRepl(formSymbol, cynetroColorUtilsClassNameRepl, colorUtilsName, Boolean.FALSE);
+            Object result3 = runtime.addComponentWithinRepl(formSymbol, colorUtilsClassNameRepl, colorUtilsName, Boolean.FALSE);
             Values.writeValues(result3, $result);
         } else {
-            addToComponents(formSymbol, cynetroColorUtilsClassName, colorUtilsName, Boolean.FALSE);
+            addToComponents(formSymbol, colorUtilsClassName, colorUtilsName, Boolean.FALSE);
         }
         // Runs last, after all registrations above have been made.
         runtime.initRuntime();
