@@ -2,6 +2,7 @@ package com.cynetro.muhammad_robi1996.V11DB_smkkesehatanhajisumut;
 
 import android.os.Bundle;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -82,9 +83,9 @@ public class test extends Form implements Runnable {
     static final FString colorUtilsClassNameRepl = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     static final FString verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final SimpleSymbol widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    static final SimpleSymbol heightPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-    static final SimpleSymbol heightMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-    static final IntNum minusTwo = IntNum.make(-2);
+    static final SimpleSymbol paddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+    static final SimpleSymbol marginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+    static final IntNum fillParent = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
     static final SimpleSymbol heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     static final FString verticalArrangementClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     public VerticalArrangement Vertical_Arrangement1 = null;
@@ -255,18 +256,18 @@ public class test extends Form implements Runnable {
      * build time, so edits must go to both.
      */
     static Object verticalArrangementReplProperties() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightSymbol, minusTwo, typeNumber);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightPaddingSymbol, "0,0,0,0", typeText);
-        Object result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthSymbol, minusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightSymbol, fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, marginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, paddingSymbol, "0,0,0,0", typeText);
+        Object result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthSymbol, fillParent, typeNumber);
         return result;
     }
 
     static Object verticalArrangementProperties() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightSymbol, minusTwo, typeNumber);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightPaddingSymbol, "0,0,0,0", typeText);
-        Object result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthSymbol, minusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightSymbol, fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, marginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, paddingSymbol, "0,0,0,0", typeText);
+        Object result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthSymbol, fillParent, typeNumber);
         return result;
     }
 
