@@ -92,7 +92,7 @@ public class test extends Form implements Runnable {
     static final SimpleSymbol initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
     static final SimpleSymbol testInitializeSymbol = (SimpleSymbol) new SimpleSymbol("test$Initialize").readResolve();
     static final SimpleSymbol typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    static final PairWithPosition hexToColorArgs = PairWithPosition.make(typeText, LList.Empty, "/tmp/1718381463047_0.4573292350505578-0/youngandroidproject/../src/com/cynetro/sample_user/SampleProject/test.yail", 86168);
+    static final PairWithPosition hexToColorArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1718381463047_0.4573292350505578-0/youngandroidproject/../src/com/cynetro/sample_user/SampleProject/test.yail", 86168);
     static final SimpleSymbol hexToColorSymbol = (SimpleSymbol) new SimpleSymbol("HexToColor").readResolve();
     static final SimpleSymbol colorUtilsName = (SimpleSymbol) new SimpleSymbol("Color_Utils1").readResolve();
     static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -248,7 +248,7 @@ public class test extends Form implements Runnable {
      */
     public Object test$Initialize() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(verticalArrangementName, backgroundColorSymbol, runtime.callComponentMethod(colorUtilsName, hexToColorSymbol, LList.list1("#e61010"), hexToColorArgs), typeNumber);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementName, backgroundColorSymbol, runtime.callComponentMethod(colorUtilsName, hexToColorSymbol, LList.list1("#e61010"), hexToColorArgTypes), typeNumber);
     }
 
     /**
@@ -419,13 +419,13 @@ public class test extends Form implements Runnable {
         nameParts[2] = "$";
         nameParts[3] = eventName;
         FString genericEventName = strings.stringAppend(nameParts);
-        Object isBoundAndInitialized = lookupInFormEnvironment(misc.string$To$Symbol(genericEventName));
-        if (isBoundAndInitialized != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(genericEventName));
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component and the notAlreadyHandled flag ahead of the
                 // event's own arguments.
-                Object cons = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-                Scheme.apply.apply2(isBoundAndInitialized, cons);
+                Object handlerArgs = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
+                Scheme.apply.apply2(handler, handlerArgs);
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
@@ -447,8 +447,8 @@ public class test extends Form implements Runnable {
      * Boolean.FALSE when no handler is bound.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String genSym = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        return lookupInFormEnvironment(misc.string$To$Symbol(genSym));
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     /**
@@ -584,9 +584,9 @@ public class test extends Form implements Runnable {
                     throw new WrongType(err9, "arg0", -2, reverse);
                 }
                 Object componentInfo = callPair.getCar();
-                Object componentInstance = ((Procedure) lists.caddr).apply1(componentInfo);
+                Object componentName = ((Procedure) lists.caddr).apply1(componentInfo);
                 ((Procedure) lists.cadddr).apply1(componentInfo);
-                callInitialize(((Procedure) SlotGet.field).apply2(this, componentInstance));
+                callInitialize(((Procedure) SlotGet.field).apply2(this, componentName));
                 reverse = callPair.getCdr();
             }
         } catch (YailRuntimeError e) {
