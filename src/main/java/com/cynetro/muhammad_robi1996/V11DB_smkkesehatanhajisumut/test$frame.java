@@ -116,8 +116,7 @@ public class test$frame extends ModuleBody {
                         // notAlreadyHandled is false only when value3 is exactly Boolean.FALSE.
                         // Any other value, including null, counts as true.
                         boolean notAlreadyHandled = true;
-                        Object falseValue = Boolean.FALSE;
-                        if (value3 == falseValue) {
+                        if (value3 == Boolean.FALSE) {
                             notAlreadyHandled = false;
                         }
                         try {
@@ -196,7 +195,6 @@ public class test$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) {
-        Object lookupInFormEnvironment;
         switch (moduleMethod.selector) {
             case 4:
                 test form = this.form;
@@ -213,8 +211,7 @@ public class test$frame extends ModuleBody {
                 test lookupForm = this.form;
                 try {
                     Symbol lookupSymbol = (Symbol) value1;
-                    lookupInFormEnvironment = lookupForm.lookupInFormEnvironment(lookupSymbol, value2);
-                    return lookupInFormEnvironment;
+                    return lookupForm.lookupInFormEnvironment(lookupSymbol, value2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, value1);
                 }
@@ -235,8 +232,7 @@ public class test$frame extends ModuleBody {
                 return Values.empty;
             // Gives Boolean.FALSE when no handler is bound under the combined event name.
             case 17:
-                lookupInFormEnvironment = this.form.lookupHandler(value1, value2);
-                return lookupInFormEnvironment;
+                return this.form.lookupHandler(value1, value2);
             default:
                 return super.apply2(moduleMethod, value1, value2);
         }

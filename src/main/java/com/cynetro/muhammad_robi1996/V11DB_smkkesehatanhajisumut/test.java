@@ -186,8 +186,7 @@ public class test extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", typeText);
             // Only the Title setter's result is written to the caller's consumer. The earlier
             // results are dropped.
-            Object result = runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "test", typeText);
-            Values.writeValues(result, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "test", typeText), $result);
         } else {
             // The form properties are wrapped in a Promise so they run when $define forces the
             // after-creation queue, before any component exists.
@@ -207,8 +206,7 @@ public class test extends Form implements Runnable {
         // through set-field.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result2 = runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassNameRepl, verticalArrangementName, verticalArrangementReplProc);
-            Values.writeValues(result2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassNameRepl, verticalArrangementName, verticalArrangementReplProc), $result);
         } else {
             addToComponents(formSymbol, verticalArrangementClassName, verticalArrangementName, verticalArrangementProc);
         }
@@ -216,8 +214,7 @@ public class test extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE means no property thunk. $define's initialization pass skips entries
             // whose thunk is FALSE.
-            Object result3 = runtime.addComponentWithinRepl(formSymbol, colorUtilsClassNameRepl, colorUtilsName, Boolean.FALSE);
-            Values.writeValues(result3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, colorUtilsClassNameRepl, colorUtilsName, Boolean.FALSE), $result);
         } else {
             addToComponents(formSymbol, colorUtilsClassName, colorUtilsName, Boolean.FALSE);
         }
@@ -237,8 +234,7 @@ public class test extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "RDEV_EXAM_V9", typeText);
         runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", typeText);
-        Object result = runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "test", typeText);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "test", typeText);
     }
 
     /**
@@ -259,16 +255,14 @@ public class test extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightSymbol, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, marginSymbol, "0,0,0,0", typeText);
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, paddingSymbol, "0,0,0,0", typeText);
-        Object result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthSymbol, fillParent, typeNumber);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthSymbol, fillParent, typeNumber);
     }
 
     static Object verticalArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightSymbol, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, marginSymbol, "0,0,0,0", typeText);
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, paddingSymbol, "0,0,0,0", typeText);
-        Object result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthSymbol, fillParent, typeNumber);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthSymbol, fillParent, typeNumber);
     }
 
     static Object nullValue() {
