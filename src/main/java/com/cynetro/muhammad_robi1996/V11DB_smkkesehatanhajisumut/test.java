@@ -478,7 +478,7 @@ public class test extends Form implements Runnable {
             eventsToRegister = eventPair.getCdr();
         }
         try {
-            Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+            Object componentsInOrder = lists.reverse(this.components$Mnto$Mncreate);
             // Queued after the other global variables, so *the-null-value* is created last. Its
             // thunk returns null.
             addToGlobalVars(nullValueSymbol, nullValueProc);
@@ -494,7 +494,7 @@ public class test extends Form implements Runnable {
                 afterCreation = thunkPair.getCdr();
             }
             // Create each component and store it in its field and in the form environment.
-            Object components = reverse;
+            Object components = componentsInOrder;
             // Reverse order means a container added earlier is bound before a component that names
             // it. Here both components use the form symbol as container.
             while (components != LList.Empty) {
@@ -553,13 +553,13 @@ public class test extends Form implements Runnable {
             }
             // Property thunks run only after every component and global variable exists, so a
             // thunk may refer to any of them.
-            Object components2 = reverse;
-            while (components2 != LList.Empty) {
+            Object componentsForThunks = componentsInOrder;
+            while (componentsForThunks != LList.Empty) {
                 Pair initPair;
                 try {
-                    initPair = (Pair) components2;
+                    initPair = (Pair) componentsForThunks;
                 } catch (ClassCastException err8) {
-                    throw new WrongType(err8, "arg0", -2, components2);
+                    throw new WrongType(err8, "arg0", -2, componentsForThunks);
                 }
                 Object componentInfo = initPair.getCar();
                 ((Procedure) lists.caddr).apply1(componentInfo);
@@ -567,21 +567,22 @@ public class test extends Form implements Runnable {
                 if (initializeThunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(initializeThunk);
                 }
-                components2 = initPair.getCdr();
+                componentsForThunks = initPair.getCdr();
             }
-            // This pass uses up reverse, so it must stay the last of the three component passes.
-            while (reverse != LList.Empty) {
+            // This pass uses up componentsInOrder, so it must stay the last of the three component
+            // passes.
+            while (componentsInOrder != LList.Empty) {
                 Pair callPair;
                 try {
-                    callPair = (Pair) reverse;
+                    callPair = (Pair) componentsInOrder;
                 } catch (ClassCastException err9) {
-                    throw new WrongType(err9, "arg0", -2, reverse);
+                    throw new WrongType(err9, "arg0", -2, componentsInOrder);
                 }
                 Object componentInfo = callPair.getCar();
                 Object componentName = ((Procedure) lists.caddr).apply1(componentInfo);
                 ((Procedure) lists.cadddr).apply1(componentInfo);
                 callInitialize(((Procedure) SlotGet.field).apply2(this, componentName));
-                reverse = callPair.getCdr();
+                componentsInOrder = callPair.getCdr();
             }
         } catch (YailRuntimeError e) {
             processException(e);
