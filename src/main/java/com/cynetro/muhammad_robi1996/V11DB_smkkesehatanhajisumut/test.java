@@ -594,18 +594,16 @@ public class test extends Form implements Runnable {
      * be a Symbol, or WrongType is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) {
-        Object symbols2 = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList llist = LList.Empty;
-        while (symbols2 != LList.Empty) {
+        Object remaining = LList.makeList(symbols, 0);
+        LList names = LList.Empty;
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) symbols2;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, symbols2);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            symbols2 = pair.getCdr();
+            remaining = pair.getCdr();
             Object element = pair.getCar();
             Symbol symbol;
             try {
@@ -613,14 +611,14 @@ public class test extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, element);
             }
-            llist = Pair.make(misc.symbol$To$String(symbol), llist);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(llist));
+        Object joinedValue = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joined;
         try {
-            joined = (CharSequence) apply2;
+            joined = (CharSequence) joinedValue;
         } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, apply2);
+            throw new WrongType(e2, "string->symbol", 1, joinedValue);
         }
         return misc.string$To$Symbol(joined);
     }
