@@ -1438,7 +1438,7 @@ public class ADMIN extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         Object remaining = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
