@@ -330,9 +330,8 @@ public class ADMIN extends Form implements Runnable {
     public final ModuleMethod WebVOLUME$GotText;
 
     static {
-        SimpleSymbol progressAnyType = Lit178;
-        Lit121 = PairWithPosition.make(progressAnyType,
-                PairWithPosition.make(progressAnyType, LList.Empty,
+        Lit121 = PairWithPosition.make(Lit178,
+                PairWithPosition.make(Lit178, LList.Empty,
                 "/tmp/1718381463047_0.4573292350505578-0/youngandroidproject/../src/com/cynetro/sample_user/V11DB_sample_school/ADMIN.yail",
                 700515),
                 "/tmp/1718381463047_0.4573292350505578-0/youngandroidproject/../src/com/cynetro/sample_user/V11DB_sample_school/ADMIN.yail",
@@ -341,9 +340,8 @@ public class ADMIN extends Form implements Runnable {
         Lit119 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
         Lit118 = (SimpleSymbol) new SimpleSymbol("Web_View1$ErrorOccurred").readResolve();
         Lit117 = (SimpleSymbol) new SimpleSymbol("Vertical_ERROR").readResolve();
-        SimpleSymbol errorAnyType = Lit178;
-        Lit116 = PairWithPosition.make(errorAnyType,
-                PairWithPosition.make(errorAnyType, LList.Empty,
+        Lit116 = PairWithPosition.make(Lit178,
+                PairWithPosition.make(Lit178, LList.Empty,
                 "/tmp/1718381463047_0.4573292350505578-0/youngandroidproject/../src/com/cynetro/sample_user/V11DB_sample_school/ADMIN.yail",
                 692323),
                 "/tmp/1718381463047_0.4573292350505578-0/youngandroidproject/../src/com/cynetro/sample_user/V11DB_sample_school/ADMIN.yail",
