@@ -903,15 +903,11 @@ public class ADMIN extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit49, "https://exam.example/examsetV6/volume.txt", Lit24);
         runtime.callComponentMethod(Lit48, Lit50, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "512.png", Lit24);
-        SimpleSymbol webViewer = Lit53;
-        SimpleSymbol goToUrl = Lit54;
-        SimpleSymbol security = Lit55;
-        SimpleSymbol base64Decode = Lit56;
         // The page address is Base64-decoded three times before loading
-        runtime.callComponentMethod(webViewer, goToUrl,
-                LList.list1(runtime.callComponentMethod(security, base64Decode,
-                LList.list1(runtime.callComponentMethod(security, base64Decode,
-                LList.list1(runtime.callComponentMethod(security, base64Decode,
+        runtime.callComponentMethod(Lit53, Lit54,
+                LList.list1(runtime.callComponentMethod(Lit55, Lit56,
+                LList.list1(runtime.callComponentMethod(Lit55, Lit56,
+                LList.list1(runtime.callComponentMethod(Lit55, Lit56,
                 LList.list1(""),
                 Lit57)), Lit58)), Lit59)), Lit60);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.TRUE, Lit18);
