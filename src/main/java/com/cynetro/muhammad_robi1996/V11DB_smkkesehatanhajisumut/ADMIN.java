@@ -1078,8 +1078,6 @@ public class ADMIN extends Form implements Runnable {
     public Object Web_View1$ProgressChanged(Object progress) {
         Object value = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        SimpleSymbol componentName;
-        SimpleSymbol propertyName;
         Boolean visible;
         // The progress bar row stays visible until loading reaches 100
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1087,15 +1085,11 @@ public class ADMIN extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                 runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"}), "Unbound Variable")
                 : value, Lit80), Lit121, "=") != Boolean.FALSE) {
-            componentName = Lit69;
-            propertyName = Lit106;
             visible = Boolean.FALSE;
         } else {
-            componentName = Lit69;
-            propertyName = Lit106;
             visible = Boolean.TRUE;
         }
-        return runtime.setAndCoerceProperty$Ex(componentName, propertyName, visible, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit106, visible, Lit18);
     }
 
     static Object lambda28() {
