@@ -1132,9 +1132,8 @@ public class ADMIN extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit3;
         boolean unbound = content instanceof Package;
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                 runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"}), "Unbound Variable")
@@ -1183,9 +1182,8 @@ public class ADMIN extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit4;
         boolean unbound = content instanceof Package;
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                 runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"}), "Unbound Variable")
