@@ -593,7 +593,7 @@ public class ADMIN extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : ((Object) globalEnvironmentName).toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         ADMIN = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1138,7 +1138,7 @@ public class ADMIN extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                 runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"}), "Unbound Variable")
                 : content);
-        ((Procedure) Scheme.applyToArgs)
+        Scheme.applyToArgs
                 .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit133, Lit134,
                 unbound
@@ -1188,7 +1188,7 @@ public class ADMIN extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                 runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"}), "Unbound Variable")
                 : content);
-        ((Procedure) Scheme.applyToArgs)
+        Scheme.applyToArgs
                 .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit150, Lit154,
                 unbound
@@ -1263,7 +1263,7 @@ public class ADMIN extends Form implements Runnable {
     }
 
     public void processException(Object exception) {
-        Object message = ((Procedure) Scheme.applyToArgs).apply1(((Procedure) GetNamedPart.getNamedPart).apply2(exception, Lit1));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                 exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                 "End Application");
@@ -1278,7 +1278,7 @@ public class ADMIN extends Form implements Runnable {
                 Object handler = lookupHandler(componentName, eventName);
                 int formIsSender = 1;
                 try {
-                    ((Procedure) Scheme.apply).apply2(handler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {
                     // The blocks stopped on purpose; the event stays unhandled
@@ -1314,7 +1314,7 @@ public class ADMIN extends Form implements Runnable {
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
         if (handler != Boolean.FALSE) {
             try {
-                ((Procedure) Scheme.apply)
+                Scheme.apply
                         .apply2(handler,
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {
@@ -1356,10 +1356,10 @@ public class ADMIN extends Form implements Runnable {
         while (events != LList.Empty) {
             Pair pair = (Pair) events;
             Object event = pair.getCar();
-            Object componentName = ((Procedure) lists.car).apply1(event);
+            Object componentName = lists.car.apply1(event);
             String eventNameText = null;
             String componentNameText = componentName == null ? null : componentName.toString();
-            Object eventName = ((Procedure) lists.cdr).apply1(event);
+            Object eventName = lists.cdr.apply1(event);
             if (eventName != null) {
                 eventNameText = eventName.toString();
             }
@@ -1380,13 +1380,13 @@ public class ADMIN extends Form implements Runnable {
             while (toCreate != LList.Empty) {
                 Pair pair = (Pair) toCreate;
                 Object entry = pair.getCar();
-                Object componentName = ((Procedure) lists.caddr).apply1(entry);
-                ((Procedure) lists.cadddr).apply1(entry);
-                Object componentType = ((Procedure) lists.cadr).apply1(entry);
-                Object containerName = ((Procedure) lists.car).apply1(entry);
+                Object componentName = lists.caddr.apply1(entry);
+                lists.cadddr.apply1(entry);
+                Object componentType = lists.cadr.apply1(entry);
+                Object containerName = lists.car.apply1(entry);
                 Object container = lookupInFormEnvironment((Symbol) containerName);
-                Object component = ((Procedure) Invoke.make).apply2(componentType, container);
-                ((Procedure) SlotSet.set$Mnfield$Ex).apply3(this, componentName, component);
+                Object component = Invoke.make.apply2(componentType, container);
+                SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                 addToFormEnvironment((Symbol) componentName, component);
                 toCreate = pair.getCdr();
             }
@@ -1394,9 +1394,9 @@ public class ADMIN extends Form implements Runnable {
             while (globalVars != LList.Empty) {
                 Pair pair = (Pair) globalVars;
                 Object entry = pair.getCar();
-                Object varName = ((Procedure) lists.car).apply1(entry);
-                Object initThunk = ((Procedure) lists.cadr).apply1(entry);
-                addToGlobalVarEnvironment((Symbol) varName, ((Procedure) Scheme.applyToArgs).apply1(initThunk));
+                Object varName = lists.car.apply1(entry);
+                Object initThunk = lists.cadr.apply1(entry);
+                addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(initThunk));
                 globalVars = pair.getCdr();
             }
             // Apply the design-time properties of each component
@@ -1404,19 +1404,19 @@ public class ADMIN extends Form implements Runnable {
             while (toConfigure != LList.Empty) {
                 Pair pair = (Pair) toConfigure;
                 Object entry = pair.getCar();
-                ((Procedure) lists.caddr).apply1(entry);
-                Object initThunk = ((Procedure) lists.cadddr).apply1(entry);
+                lists.caddr.apply1(entry);
+                Object initThunk = lists.cadddr.apply1(entry);
                 if (initThunk != Boolean.FALSE) {
-                    ((Procedure) Scheme.applyToArgs).apply1(initThunk);
+                    Scheme.applyToArgs.apply1(initThunk);
                 }
                 toConfigure = pair.getCdr();
             }
             while (components != LList.Empty) {
                 Pair pair = (Pair) components;
                 Object entry = pair.getCar();
-                Object componentName = ((Procedure) lists.caddr).apply1(entry);
-                ((Procedure) lists.cadddr).apply1(entry);
-                callInitialize(((Procedure) SlotGet.field).apply2(this, componentName));
+                Object componentName = lists.caddr.apply1(entry);
+                lists.cadddr.apply1(entry);
+                callInitialize(SlotGet.field.apply2(this, componentName));
                 components = pair.getCdr();
             }
         } catch (YailRuntimeError e) {
