@@ -1225,9 +1225,7 @@ public class ADMIN extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // Non-zero when the form environment exists
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
