@@ -1272,7 +1272,6 @@ public class ADMIN extends Form implements Runnable {
         if (boundInFormEnvironment) {
             if (lookupInFormEnvironment(registeredName) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int formIsSender = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -1280,10 +1279,7 @@ public class ADMIN extends Form implements Runnable {
                     // The blocks stopped on purpose; the event stays unhandled
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        formIsSender = 0;
-                    }
-                    if (formIsSender != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : formIsSender != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1302,7 +1298,6 @@ public class ADMIN extends Form implements Runnable {
 
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int formIsSender = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -1317,10 +1312,7 @@ public class ADMIN extends Form implements Runnable {
                 // The blocks stopped on purpose
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    formIsSender = 1;
-                }
-                if (formIsSender != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : formIsSender != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
