@@ -226,9 +226,9 @@ public class ADMIN$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // Selectors 18 to 46, 49 to 52 and 54 to 61 take no arguments.
+        // Selectors 18 to 46, 49 to 52, 54 to 58, 60 and 61 take no arguments.
         int selector = moduleMethod.selector;
-        if (selector < 18 || selector > 61 || selector == 47 || selector == 48 || selector == 53) {
+        if (selector < 18 || selector > 61 || selector == 47 || selector == 48 || selector == 53 || selector == 59) {
             return super.match0(moduleMethod, callContext);
         }
         callContext.proc = moduleMethod;
