@@ -21,6 +21,8 @@ public class ADMIN$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        // A non-negative result accepts the call. The negative codes rise by one per argument
+        // position, from -786431 for the first argument to -786428 for the fourth.
         switch (moduleMethod.selector) {
             // add-to-components and the two GotText handlers take four values of any type.
             case 10:
