@@ -225,12 +225,12 @@ public class url2 extends Form implements Runnable {
     static final FString TYPE_HorizontalArrangement_6;
     static final FString TYPE_LottieAnimation;
     static final FString TYPE_LottieAnimation_2;
-    static final FString TYPE_CynetroCardView;
-    static final FString TYPE_CynetroCardView_2;
-    static final FString TYPE_CynetroCardView_3;
-    static final FString TYPE_CynetroCardView_4;
-    static final FString TYPE_CynetroLinearProgressBar;
-    static final FString TYPE_CynetroLinearProgressBar_2;
+    static final FString TYPE_NiotronCardView;
+    static final FString TYPE_NiotronCardView_2;
+    static final FString TYPE_NiotronCardView_3;
+    static final FString TYPE_NiotronCardView_4;
+    static final FString TYPE_NiotronLinearProgressBar;
+    static final FString TYPE_NiotronLinearProgressBar_2;
     static final FString TYPE_Notifier;
     static final FString TYPE_Notifier_2;
     static final FString TYPE_Player;
@@ -553,11 +553,11 @@ public class url2 extends Form implements Runnable {
         COLOR_M12500671_2 = IntNum.make(new int[]{-12500671, 0});
         INT_16777215_2 = IntNum.make(16777215);
         TYPE_TextBox_3 = new FString("com.google.appinventor.components.runtime.TextBox");
-        TYPE_CynetroCardView_4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+        TYPE_NiotronCardView_4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         INT_M1060_2 = IntNum.make(-1060);
         COLOR_M5785155_2 = IntNum.make(new int[]{-5785155, 0});
         Sym_Card_ViewTexbox_EXIT = (SimpleSymbol) new SimpleSymbol("Card_ViewTexbox_EXIT").readResolve();
-        TYPE_CynetroCardView_3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+        TYPE_NiotronCardView_3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         Sym_ButtonBACK_Click = (SimpleSymbol) new SimpleSymbol("ButtonBACK$Click").readResolve();
         TYPE_Button_8 = new FString("com.google.appinventor.components.runtime.Button");
         Sym_ButtonBACK = (SimpleSymbol) new SimpleSymbol("ButtonBACK").readResolve();
@@ -608,7 +608,7 @@ public class url2 extends Form implements Runnable {
         Sym_FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
         INT_16777215 = IntNum.make(16777215);
         TYPE_TextBox = new FString("com.google.appinventor.components.runtime.TextBox");
-        TYPE_CynetroCardView_2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+        TYPE_NiotronCardView_2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         INT_M1060 = IntNum.make(-1060);
         INT_20 = IntNum.make(20);
         Sym_Radius = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
@@ -621,7 +621,7 @@ public class url2 extends Form implements Runnable {
         Sym_ContentPaddingBottom = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
         COLOR_M5785155 = IntNum.make(new int[]{-5785155, 0});
         Sym_Card_ViewTexboX = (SimpleSymbol) new SimpleSymbol("Card_ViewTexboX").readResolve();
-        TYPE_CynetroCardView = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+        TYPE_NiotronCardView = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         TYPE_HorizontalArrangement_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         Sym_Horizontal_TEXBOX = (SimpleSymbol) new SimpleSymbol("Horizontal_TEXBOX").readResolve();
         TYPE_HorizontalArrangement_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -629,7 +629,7 @@ public class url2 extends Form implements Runnable {
         Sym_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
         Sym_Vertical_CONTAINER = (SimpleSymbol) new SimpleSymbol("Vertical_CONTAINER").readResolve();
         TYPE_VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        TYPE_CynetroLinearProgressBar_2 = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
+        TYPE_NiotronLinearProgressBar_2 = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
         COLOR_M16602892 = IntNum.make(new int[]{-16602892, 0});
         Sym_ProgressColor = (SimpleSymbol) new SimpleSymbol("ProgressColor").readResolve();
         INT_100 = IntNum.make(100);
@@ -638,7 +638,7 @@ public class url2 extends Form implements Runnable {
         COLOR_M1 = IntNum.make(new int[]{-1, 0});
         Sym_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         Sym_Linear_Progressbar1 = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
-        TYPE_CynetroLinearProgressBar = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
+        TYPE_NiotronLinearProgressBar = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
         TYPE_HorizontalArrangement_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         INT_M2 = IntNum.make(-2);
         Sym_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -778,9 +778,9 @@ public class url2 extends Form implements Runnable {
         // when this one is created.
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Horizontal_PROGRESSBAR, TYPE_CynetroLinearProgressBar, Sym_Linear_Progressbar1, setLinearProgressbarReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Horizontal_PROGRESSBAR, TYPE_NiotronLinearProgressBar, Sym_Linear_Progressbar1, setLinearProgressbarReplProc), $result);
         } else {
-            addToComponents(Sym_Horizontal_PROGRESSBAR, TYPE_CynetroLinearProgressBar_2, Sym_Linear_Progressbar1, setLinearProgressbarProc);
+            addToComponents(Sym_Horizontal_PROGRESSBAR, TYPE_NiotronLinearProgressBar_2, Sym_Linear_Progressbar1, setLinearProgressbarProc);
         }
 
         // Main container. It holds the URL row, the password row, the web view and ButtonBAWAH.
@@ -803,9 +803,9 @@ public class url2 extends Form implements Runnable {
 
         this.Card_ViewTexboX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Horizontal_TEXBOX, TYPE_CynetroCardView, Sym_Card_ViewTexboX, setCardTexboxReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Horizontal_TEXBOX, TYPE_NiotronCardView, Sym_Card_ViewTexboX, setCardTexboxReplProc), $result);
         } else {
-            addToComponents(Sym_Horizontal_TEXBOX, TYPE_CynetroCardView_2, Sym_Card_ViewTexboX, setCardTexboxProc);
+            addToComponents(Sym_Horizontal_TEXBOX, TYPE_NiotronCardView_2, Sym_Card_ViewTexboX, setCardTexboxProc);
         }
 
         this.Text_Boxurl2 = null;
@@ -902,9 +902,9 @@ public class url2 extends Form implements Runnable {
 
         this.Card_ViewTexbox_EXIT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym_Hori_PASSWORD, TYPE_CynetroCardView_3, Sym_Card_ViewTexbox_EXIT, setCardExitReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym_Hori_PASSWORD, TYPE_NiotronCardView_3, Sym_Card_ViewTexbox_EXIT, setCardExitReplProc), $result);
         } else {
-            addToComponents(Sym_Hori_PASSWORD, TYPE_CynetroCardView_4, Sym_Card_ViewTexbox_EXIT, setCardExitProc);
+            addToComponents(Sym_Hori_PASSWORD, TYPE_NiotronCardView_4, Sym_Card_ViewTexbox_EXIT, setCardExitProc);
         }
 
         this.Text_BOX_PASSWORD_EXIT = null;
