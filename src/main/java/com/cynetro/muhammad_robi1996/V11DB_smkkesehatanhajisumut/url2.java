@@ -699,9 +699,9 @@ public class url2 extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         // Environment names come from the form name: "url2" for the form environment and
         // "url2-global-vars" for globals.
-        this.formEnvironment = Environment.make(misc.symbol$To$String((SimpleSymbol) Sym_url2));
+        this.formEnvironment = Environment.make(misc.symbol$To$String(Sym_url2));
 
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String((SimpleSymbol) Sym_url2), "-global-vars"});
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Sym_url2), "-global-vars"});
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define has finished running this method.
         url2 = null;
@@ -1326,7 +1326,7 @@ public class url2 extends Form implements Runnable {
      */
     public Object ButtonGOTEXBOX$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Sym_Web_View1, Sym_GoToUrl, LList.list1(((Procedure) runtime.get$Mnproperty).apply2(Sym_Text_Boxurl2, Sym_Text)), POS_GOTEXBOX_GOTO_URL);
+        runtime.callComponentMethod(Sym_Web_View1, Sym_GoToUrl, LList.list1(runtime.get$Mnproperty.apply2(Sym_Text_Boxurl2, Sym_Text)), POS_GOTEXBOX_GOTO_URL);
         return runtime.callComponentMethod(Sym_url2, Sym_HideKeyboard, LList.Empty, LList.Empty);
     }
 
@@ -1362,7 +1362,7 @@ public class url2 extends Form implements Runnable {
      */
     public Object ButtonREFRESH$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Sym_Web_View1, Sym_GoToUrl, LList.list1(((Procedure) runtime.get$Mnproperty).apply2(Sym_Web_View1, Sym_CurrentUrl)), POS_REFRESH_GOTO_URL);
+        return runtime.callComponentMethod(Sym_Web_View1, Sym_GoToUrl, LList.list1(runtime.get$Mnproperty.apply2(Sym_Web_View1, Sym_CurrentUrl)), POS_REFRESH_GOTO_URL);
     }
 
     /**
@@ -1820,7 +1820,7 @@ public class url2 extends Form implements Runnable {
         String runtimeError;
         Object errorObject = obj;
         // getMessage is called by name through GetNamedPart, so this works for any throwable.
-        Object message = ((Procedure) Scheme.applyToArgs).apply1(((Procedure) GetNamedPart.getNamedPart).apply2(errorObject, Sym_getMessage));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(errorObject, Sym_getMessage));
         Form form = this;
         String notificationText = message == null ? null : message.toString();
         if (errorObject instanceof YailRuntimeError) {
@@ -1844,7 +1844,7 @@ public class url2 extends Form implements Runnable {
             if (lookupInFormEnvironment(sym) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
-                    ((Procedure) Scheme.apply).apply2(handler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (StopBlocksExecution e) {
                     return false;
@@ -1883,7 +1883,7 @@ public class url2 extends Form implements Runnable {
         // handler means nothing runs.
         if (handler != Boolean.FALSE) {
             try {
-                ((Procedure) Scheme.apply).apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
@@ -1941,9 +1941,9 @@ public class url2 extends Form implements Runnable {
                 throw new WrongType(classCastException, "arg0", -2, events);
             }
             Object event = pair.getCar();
-            Object componentName = ((Procedure) lists.car).apply1(event);
+            Object componentName = lists.car.apply1(event);
             String componentNameText = componentName == null ? null : componentName.toString();
-            Object eventName = ((Procedure) lists.cdr).apply1(event);
+            Object eventName = lists.cdr.apply1(event);
             EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             events = pair.getCdr();
         }
@@ -1982,10 +1982,10 @@ public class url2 extends Form implements Runnable {
                 Object componentInfo = pair.getCar();
                 // The entry is (container type name setter). The setter is read but not used in
                 // this pass.
-                Object componentName = ((Procedure) lists.caddr).apply1(componentInfo);
-                ((Procedure) lists.cadddr).apply1(componentInfo);
-                Object typeSpecifier = ((Procedure) lists.cadr).apply1(componentInfo);
-                Object containerName = ((Procedure) lists.car).apply1(componentInfo);
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
+                Object typeSpecifier = lists.cadr.apply1(componentInfo);
+                Object containerName = lists.car.apply1(componentInfo);
                 Symbol containerSymbol;
                 try {
                     containerSymbol = (Symbol) containerName;
@@ -1997,8 +1997,8 @@ public class url2 extends Form implements Runnable {
                 Object container = lookupInFormEnvironment(containerSymbol);
                 // Invoke.make creates the class named by typeSpecifier, with the container as
                 // constructor argument.
-                Object createdComponent = ((Procedure) Invoke.make).apply2(typeSpecifier, container);
-                ((Procedure) SlotSet.set$Mnfield$Ex).apply3(this, componentName, createdComponent);
+                Object createdComponent = Invoke.make.apply2(typeSpecifier, container);
+                SlotSet.set$Mnfield$Ex.apply3(this, componentName, createdComponent);
                 Symbol componentSymbol;
                 try {
                     componentSymbol = (Symbol) componentName;
@@ -2018,8 +2018,8 @@ public class url2 extends Form implements Runnable {
                     throw new WrongType(classCastException, "arg0", -2, globalVars);
                 }
                 Object varInfo = pair.getCar();
-                Object name = ((Procedure) lists.car).apply1(varInfo);
-                Object thunk = ((Procedure) lists.cadr).apply1(varInfo);
+                Object name = lists.car.apply1(varInfo);
+                Object thunk = lists.cadr.apply1(varInfo);
                 Symbol nameSymbol;
                 try {
                     nameSymbol = (Symbol) name;
@@ -2027,7 +2027,7 @@ public class url2 extends Form implements Runnable {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 0, name);
                 }
                 // Applying the thunk gives the initial value; for *the-null-value* that is null.
-                addToGlobalVarEnvironment(nameSymbol, ((Procedure) Scheme.applyToArgs).apply1(thunk));
+                addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
                 globalVars = pair.getCdr();
             }
 
@@ -2041,12 +2041,12 @@ public class url2 extends Form implements Runnable {
                     throw new WrongType(classCastException, "arg0", -2, components);
                 }
                 Object componentInfo = pair.getCar();
-                ((Procedure) lists.caddr).apply1(componentInfo);
-                Object setter = ((Procedure) lists.cadddr).apply1(componentInfo);
+                lists.caddr.apply1(componentInfo);
+                Object setter = lists.cadddr.apply1(componentInfo);
                 // Components declared with #f, TaifunSettings1 and Notifier1 here, keep their
                 // default properties.
                 if (setter != Boolean.FALSE) {
-                    ((Procedure) Scheme.applyToArgs).apply1(setter);
+                    Scheme.applyToArgs.apply1(setter);
                 }
                 components = pair.getCdr();
             }
@@ -2060,12 +2060,12 @@ public class url2 extends Form implements Runnable {
                     throw new WrongType(classCastException, "arg0", -2, components);
                 }
                 Object componentInfo = pair.getCar();
-                Object componentName = ((Procedure) lists.caddr).apply1(componentInfo);
-                ((Procedure) lists.cadddr).apply1(componentInfo);
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
                 // Initialize runs only after every component exists and has its properties set. It
                 // reads each component back from its field, so the field written in the creation
                 // pass must still hold it.
-                callInitialize(((Procedure) SlotGet.field).apply2(this, componentName));
+                callInitialize(SlotGet.field.apply2(this, componentName));
                 components = pair.getCdr();
             }
         } catch (YailRuntimeError exception) {
