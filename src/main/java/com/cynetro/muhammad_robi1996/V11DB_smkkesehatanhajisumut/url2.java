@@ -1742,15 +1742,14 @@ public class url2 extends Form implements Runnable {
      * put replaces any earlier binding of the same symbol, so re-adding a name keeps only the last
      * value. Requires formEnvironment to be set, which run(CallContext) does.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, obj}));
-        this.formEnvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value}));
+        this.formEnvironment.put(symbol, value);
     }
 
     // Falls back to the given default when there is no environment yet or the symbol is unbound.
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean hasEnvironment = this.formEnvironment != null;
-        return (hasEnvironment && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1769,46 +1768,46 @@ public class url2 extends Form implements Runnable {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj}));
-        this.globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value}));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
     /**
      * Prepends a (component . event) pair. $define walks this list as it is, newest first, without
      * reversing it.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.eventsToRegister = lists.cons(lists.cons(obj, obj2), this.eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
      * Entry layout is (container type name setter), and setter may be #f. Prepending reverses
      * declaration order, which $define undoes.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.componentsToCreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.componentsToCreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object setter) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, setter), this.componentsToCreate);
     }
 
     /**
      * Entry layout is (name thunk). $define applies the thunk to get the initial value.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.globalVarsToCreate = lists.cons(LList.list2(obj, obj2), this.globalVarsToCreate);
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(name, thunk), this.globalVarsToCreate);
     }
 
     /**
      * Holds Promises. $define reverses the list and forces them oldest first.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.formDoAfterCreation = lists.cons(obj, this.formDoAfterCreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.formDoAfterCreation = lists.cons(promise, this.formDoAfterCreation);
     }
 
     /**
      * A null argument is forwarded as null, not as the text "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1816,19 +1815,17 @@ public class url2 extends Form implements Runnable {
      * YailRuntimeError's error type, or "Runtime Error" for any other throwable. A null message is
      * shown as null text.
      */
-    public void processException(Object obj) {
-        String runtimeError;
-        Object errorObject = obj;
+    public void processException(Object exception) {
+        String errorType;
         // getMessage is called by name through GetNamedPart, so this works for any throwable.
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(errorObject, Sym_getMessage));
-        Form form = this;
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Sym_getMessage));
         String notificationText = message == null ? null : message.toString();
-        if (errorObject instanceof YailRuntimeError) {
-            runtimeError = ((YailRuntimeError) errorObject).getErrorType();
+        if (exception instanceof YailRuntimeError) {
+            errorType = ((YailRuntimeError) exception).getErrorType();
         } else {
-            runtimeError = "Runtime Error";
+            errorType = "Runtime Error";
         }
-        RuntimeErrorAlert.alert(form, notificationText, runtimeError, "End Application");
+        RuntimeErrorAlert.alert(this, notificationText, errorType, "End Application");
     }
 
     /**
