@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2076,8 +2075,6 @@ public class url2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -2096,7 +2093,7 @@ public class url2 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2135,9 +2132,8 @@ public class url2 extends Form implements Runnable {
         this.lookupHandlerProc = new ModuleMethod(frame0, 17, Sym_lookup_handler, 8194);
         // Unnamed zero-argument procedure, selector 18, whose body is returnNull. $define binds
         // *the-null-value* through it.
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame0, 18, null, 0);
-        moduleMethod16.setProperty("source-location", "/tmp/runtime275521985429933752.scm:627");
-        returnNullProc = moduleMethod16;
+        returnNullProc = new ModuleMethod(frame0, 18, null, 0);
+        returnNullProc.setProperty("source-location", "/tmp/runtime275521985429933752.scm:627");
         this.$define = new ModuleMethod(frame0, 19, "$define", 0);
         setFormPropertiesProc = new ModuleMethod(frame0, 20, null, 0);
         this.url2$Initialize = new ModuleMethod(frame0, 21, Sym_url2_Initialize, 0);
