@@ -1953,17 +1953,17 @@ public class url2 extends Form implements Runnable {
             addToGlobalVars(Sym_the_null_value, returnNullProc);
 
             // Deferred form property setters
-            Object forms = lists.reverse(this.formDoAfterCreation);
-            while (forms != LList.Empty) {
+            Object promises = lists.reverse(this.formDoAfterCreation);
+            while (promises != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) forms;
+                    pair = (Pair) promises;
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "arg0", -2, forms);
+                    throw new WrongType(classCastException, "arg0", -2, promises);
                 }
                 // Forcing the Promise runs setFormProperties, before any component exists.
                 misc.force(pair.getCar());
-                forms = pair.getCdr();
+                promises = pair.getCdr();
             }
 
             // Create every component inside its container and store it in its field
