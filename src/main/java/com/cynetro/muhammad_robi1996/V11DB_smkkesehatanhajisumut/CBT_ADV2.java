@@ -2826,7 +2826,7 @@ public class CBT_ADV2 extends Form implements Runnable {
    * runtime.setAndCoerceProperty$Ex, passing a component symbol, a property symbol, a value and the
    * type the value is coerced to. The click handler reads the text box's text property, compares it
    * against the ten literal addresses in a fixed order, and on a match clears the box and raises a
-   * notifier alert. It then passes whatever text is left to the browser and closes the screen. No
+   * notifier alert. It then passes whatever text is left to the browser and hides the keyboard. No
    * Java state is kept between calls: the values live in the components, and the static symbols and
    * constants are shared keys that the handler and the init methods all depend on.
    */
@@ -2844,7 +2844,7 @@ public class CBT_ADV2 extends Form implements Runnable {
    * This constant is read only as closeButton's textColorProperty value; initFooterLabel never uses
    * it, so changing it affects the close button's text colour and not the footer label.
    */
-  static final IntNum footerLabelValue;
+  static final IntNum closeButtonTextColor;
   /**
    * Used only as closeButton's backgroundColorProperty value in initCloseButton and initCloseButtonAlt.
    */
@@ -2856,10 +2856,10 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol percentLabel5;
   static final SimpleSymbol statusLabel;
   /**
-   * Layout value shared by batteryLabel5, statusLabel and percentLabel5. The buttons use layoutValue
-   * instead, so changing this constant moves only the three labels.
+   * Font size shared by batteryLabel5, statusLabel and percentLabel5. The buttons use buttonFontSize
+   * instead, so changing this constant resizes only the three labels.
    */
-  static final IntNum layoutValueLabel;
+  static final IntNum labelFontSize;
   static final SimpleSymbol batteryLabel5;
   static final SimpleSymbol Sym_HideKeyboard;
   /**
@@ -2896,36 +2896,26 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol notifier;
   static final PairWithPosition equalSite1;
   /**
-   * Set with intervalValue on all three buttons: searchButton, refreshButton5 and closeButton.
-   */
-  /**
    * Sent to the buttons for heightProperty and, in the same init methods, for widthProperty.
    * Changing it therefore changes both the height and the width of searchButton, refreshButton5
    * and closeButton together.
    */
   static final IntNum heightValue;
-  static final IntNum alignmentValue;
-  static final IntNum layoutValue;
   static final SimpleSymbol searchButton;
-  static final IntNum fontSizeValue5;
-  static final IntNum radiusValue;
+  static final IntNum textBoxWidth;
+  static final IntNum textBoxTextColor;
   static final IntNum colorValue;
   static final SimpleSymbol colorProperty;
   static final SimpleSymbol hintProperty;
   /**
-   * Used for the alignment and border of urlTextBox and for the alignment of the three labels, and
-   * for the border of batteryLabel5 and statusLabel; it is never sent to a button.
+   * Background colour of urlTextBox only, and it is the first property that initUrlTextBox sets.
    */
-  static final IntNum zeroValue;
+  static final IntNum textBoxBackgroundColor;
   /**
-   * Width value applied to urlTextBox only, and it is the first property that initUrlTextBox sets.
+   * spacerWidthValue and spacerHeightValue are shared by spacerLabel, gapLabel and footerLabel,
+   * so the three spacing labels always get the same height and width from these two constants.
    */
-  static final IntNum textBoxWidthValue;
-  /**
-   * spacerFontSizeValue and spacerHeightValue are shared by spacerLabel, gapLabel and footerLabel,
-   * so the three spacing labels always get the same height and font size from these two constants.
-   */
-  static final IntNum spacerFontSizeValue;
+  static final IntNum spacerWidthValue;
   static final IntNum spacerHeightValue;
   static final SimpleSymbol paddingProperty;
   static final SimpleSymbol marginProperty;
@@ -2933,7 +2923,6 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol booleanType;
   static final SimpleSymbol urlTextBox;
   static final SimpleSymbol textProperty;
-  static final IntNum intervalValue;
   /**
    * Method symbol invoked on the browser component with one argument: the text box's text, read
    * fresh at the moment of the call.
@@ -2948,14 +2937,14 @@ public class CBT_ADV2 extends Form implements Runnable {
 
   /**
    * Applies nine property settings to urlTextBox in a fixed order and returns the result of the
-   * last one, the font size. Each step reuses the three locals, so a new property must reassign
+   * last one, the width. Each step reuses the three locals, so a new property must reassign
    * $component, $property and $value before the call, or it will silently reuse the previous
    * component.
    */
   static Object initUrlTextBox() {
                 Object $component = urlTextBox;
                 Object $property = backgroundColorProperty;
-                Object $value = textBoxWidthValue;
+                Object $value = textBoxBackgroundColor;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = urlTextBox;
                 $property = fontBoldProperty;
@@ -2963,7 +2952,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = urlTextBox;
                 $property = fontTypefaceProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = urlTextBox;
                 $property = marginProperty;
@@ -2984,15 +2973,15 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = urlTextBox;
                 $property = textAlignmentProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = urlTextBox;
                 $property = textColorProperty;
-                $value = radiusValue;
+                $value = textBoxTextColor;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = urlTextBox;
                 $property = widthProperty;
-                $value = fontSizeValue5;
+                $value = textBoxWidth;
                 // Only the value of this last setter is returned to the caller, so any failure in
                 // an earlier setter surfaces through the runtime call itself and not through the
                 // return value.
@@ -3000,17 +2989,17 @@ public class CBT_ADV2 extends Form implements Runnable {
   }
 
   /**
-   * Configures searchButton: layout, alignment, height, margin, interval, text "search", disabled,
+   * Configures searchButton: font size, typeface, height, margin, shape, text "search", hidden,
    * then width. Because VISIBLE is set to FALSE, the button starts hidden after this runs.
    */
   static Object initSearchButton() {
                 Object $component = searchButton;
                 Object $property = fontSizeProperty;
-                Object $value = layoutValue;
+                Object $value = buttonFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
                 $property = fontTypefaceProperty;
-                $value = alignmentValue;
+                $value = buttonTypefaceValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
                 $property = heightProperty;
@@ -3022,7 +3011,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = searchButton;
                 $property = shapeProperty;
-                $value = intervalValue;
+                $value = alignAndShapeValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
                 $property = textProperty;
@@ -3030,12 +3019,12 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = searchButton;
                 $property = VISIBLE;
-                // Starts the button disabled; nothing in the code here turns it back on.
+                // Starts the button hidden; nothing in the code here shows it again.
                 $value = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = searchButton;
                 $property = widthProperty;
-                // The font size reuses heightValue and not fontSizeValue5, which is used only by
+                // The width reuses heightValue and not textBoxWidth, which is used only by
                 // urlTextBox.
                 $value = heightValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
@@ -3049,11 +3038,11 @@ public class CBT_ADV2 extends Form implements Runnable {
   static Object initSearchButtonAlt() {
                 Object $component = searchButton;
                 Object $property = fontSizeProperty;
-                Object $value = layoutValue;
+                Object $value = buttonFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
                 $property = fontTypefaceProperty;
-                $value = alignmentValue;
+                $value = buttonTypefaceValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
                 $property = heightProperty;
@@ -3065,7 +3054,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = searchButton;
                 $property = shapeProperty;
-                $value = intervalValue;
+                $value = alignAndShapeValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = searchButton;
                 $property = textProperty;
@@ -3083,7 +3072,7 @@ public class CBT_ADV2 extends Form implements Runnable {
 
   /**
    * Clears the address box and warns when a Google address was entered,
-   * then opens the entered address and closes the screen.
+   * then opens the entered address and hides the keyboard.
    */
   public Object ButtonGOTEXBOX$Click() {
     // Sets this screen as the runtime's current form so that the property reads and component
@@ -3233,7 +3222,7 @@ public class CBT_ADV2 extends Form implements Runnable {
     final Object $method = gotoUrlMethodSymbol;
     final Object $arg0 = ((Procedure) runtime.get$Mnproperty).apply2(urlTextBox, textProperty);
     runtime.callComponentMethod($component, $method, LList.list1($arg0), gotoUrlSite);
-    // Closing the screen is the last step of every click. The handler returns whatever
+    // Hiding the keyboard is the last step of every click. The handler returns whatever
     // callComponentMethod returns for this call, which is called with an empty argument list and
     // LList.Empty in place of a call-site pair.
     $component = appScreen;
@@ -3242,8 +3231,8 @@ public class CBT_ADV2 extends Form implements Runnable {
   }
 
   /**
-   * Configures batteryLabel5: visible, shared label layout, zero alignment, zero margin and
-   * padding, label text, then zero border. Returns the result of the border setter.
+   * Configures batteryLabel5: bold, shared label font size, typeface, zero margin and padding,
+   * label text, then text alignment. Returns the result of the alignment setter.
    */
   static Object initBatteryLabel() {
                 Object $component = batteryLabel5;
@@ -3252,11 +3241,11 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = batteryLabel5;
                 $property = fontSizeProperty;
-                $value = layoutValueLabel;
+                $value = labelFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = batteryLabel5;
                 $property = fontTypefaceProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = batteryLabel5;
                 $property = marginProperty;
@@ -3274,7 +3263,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = batteryLabel5;
                 $property = textAlignmentProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
 
@@ -3289,11 +3278,11 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = batteryLabel5;
                 $property = fontSizeProperty;
-                $value = layoutValueLabel;
+                $value = labelFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = batteryLabel5;
                 $property = fontTypefaceProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = batteryLabel5;
                 $property = marginProperty;
@@ -3309,12 +3298,12 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = batteryLabel5;
                 $property = textAlignmentProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
 
   /**
-   * Configures statusLabel with the same visibility, layout, alignment, margin, padding and border
+   * Configures statusLabel with the same bold, font size, typeface, margin, padding and alignment
    * settings as batteryLabel5, and differs only in its text.
    */
   static Object initStatusLabel() {
@@ -3324,11 +3313,11 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = statusLabel;
                 $property = fontSizeProperty;
-                $value = layoutValueLabel;
+                $value = labelFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = statusLabel;
                 $property = fontTypefaceProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = statusLabel;
                 $property = marginProperty;
@@ -3346,7 +3335,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = statusLabel;
                 $property = textAlignmentProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
 
@@ -3361,11 +3350,11 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = statusLabel;
                 $property = fontSizeProperty;
-                $value = layoutValueLabel;
+                $value = labelFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = statusLabel;
                 $property = fontTypefaceProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = statusLabel;
                 $property = marginProperty;
@@ -3381,13 +3370,13 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = statusLabel;
                 $property = textAlignmentProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
 
   /**
    * Configures percentLabel5 like the other two labels but with six settings instead of seven: no
-   * border setting is applied, so the label keeps whatever border it already has.
+   * text alignment is applied, so the label keeps whatever alignment it already has.
    */
   static Object initPercentLabel() {
                 Object $component = percentLabel5;
@@ -3396,11 +3385,11 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = percentLabel5;
                 $property = fontSizeProperty;
-                $value = layoutValueLabel;
+                $value = labelFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = percentLabel5;
                 $property = fontTypefaceProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = percentLabel5;
                 $property = marginProperty;
@@ -3413,13 +3402,13 @@ public class CBT_ADV2 extends Form implements Runnable {
                 $component = percentLabel5;
                 $property = textProperty;
                 // The text is the single character "%", and this is the value the method returns
-                // the result for, since no border setter follows.
+                // the result for, since no alignment setter follows.
                 $value = "%";
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
   }
 
   /**
-   * Same six percentLabel5 settings as initPercentLabel, in the same order and with no border step.
+   * Same six percentLabel5 settings as initPercentLabel, in the same order and with no alignment step.
    */
   static Object initPercentLabelAlt() {
                 Object $component = percentLabel5;
@@ -3428,11 +3417,11 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, booleanType);
                 $component = percentLabel5;
                 $property = fontSizeProperty;
-                $value = layoutValueLabel;
+                $value = labelFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = percentLabel5;
                 $property = fontTypefaceProperty;
-                $value = zeroValue;
+                $value = typefaceAndAlignValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = percentLabel5;
                 $property = marginProperty;
@@ -3449,7 +3438,7 @@ public class CBT_ADV2 extends Form implements Runnable {
   }
 
   /**
-   * Sets spacerLabel's height, zero margin and padding, and font size from the shared spacer
+   * Sets spacerLabel's height, zero margin and padding, and width from the shared spacer
    * constants, with no text, visibility or layout settings.
    */
   static Object initSpacerLabel() {
@@ -3468,7 +3457,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = spacerLabel;
                 $property = widthProperty;
-                $value = spacerFontSizeValue;
+                $value = spacerWidthValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
 
@@ -3490,23 +3479,23 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = spacerLabel;
                 $property = widthProperty;
-                $value = spacerFontSizeValue;
+                $value = spacerWidthValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
 
   /**
-   * Configures refreshButton5 with the same layout, alignment, height, margin and interval as
-   * searchButton, but sets no enabled flag, so unlike searchButton it is not disabled by this
+   * Configures refreshButton5 with the same font size, typeface, height, margin and shape as
+   * searchButton, but sets no Visible flag, so unlike searchButton it is not hidden by this
    * setup.
    */
   static Object initRefreshButton() {
                 Object $component = refreshButton5;
                 Object $property = fontSizeProperty;
-                Object $value = layoutValue;
+                Object $value = buttonFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
                 $property = fontTypefaceProperty;
-                $value = alignmentValue;
+                $value = buttonTypefaceValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
                 $property = heightProperty;
@@ -3518,11 +3507,11 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = refreshButton5;
                 $property = shapeProperty;
-                $value = intervalValue;
+                $value = alignAndShapeValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
                 $property = textProperty;
-                // Sets the button label to "refresh"; font size follows and again reuses
+                // Sets the button label to "refresh"; width follows and again reuses
                 // heightValue.
                 $value = "refresh";
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
@@ -3533,16 +3522,16 @@ public class CBT_ADV2 extends Form implements Runnable {
   }
 
   /**
-   * Repeats initRefreshButton step for step, with no enabled setting, matching the first version.
+   * Repeats initRefreshButton step for step, with no Visible setting, matching the first version.
    */
   static Object initRefreshButtonAlt() {
                 Object $component = refreshButton5;
                 Object $property = fontSizeProperty;
-                Object $value = layoutValue;
+                Object $value = buttonFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
                 $property = fontTypefaceProperty;
-                $value = alignmentValue;
+                $value = buttonTypefaceValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
                 $property = heightProperty;
@@ -3554,7 +3543,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = refreshButton5;
                 $property = shapeProperty;
-                $value = intervalValue;
+                $value = alignAndShapeValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = refreshButton5;
                 $property = textProperty;
@@ -3567,7 +3556,7 @@ public class CBT_ADV2 extends Form implements Runnable {
   }
 
   /**
-   * Applies the spacer height, zero margin, zero padding and spacer font size to gapLabel, the
+   * Applies the spacer height, zero margin, zero padding and spacer width to gapLabel, the
    * same four settings that spacerLabel and footerLabel get.
    */
   static Object initGapLabel() {
@@ -3585,7 +3574,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = gapLabel;
                 $property = widthProperty;
-                $value = spacerFontSizeValue;
+                $value = spacerWidthValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
 
@@ -3607,13 +3596,13 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = gapLabel;
                 $property = widthProperty;
-                $value = spacerFontSizeValue;
+                $value = spacerWidthValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
 
   /**
-   * Configures closeButton with nine settings. It is the only button given an explicit width
-   * (closeButtonValue) and a radius, and the radius comes from footerLabelValue.
+   * Configures closeButton with nine settings. It is the only button given a background colour
+   * (closeButtonValue) and a text colour, and the text colour comes from closeButtonTextColor.
    */
   static Object initCloseButton() {
                 Object $component = closeButton;
@@ -3622,11 +3611,11 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
                 $property = fontSizeProperty;
-                $value = layoutValue;
+                $value = buttonFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
                 $property = fontTypefaceProperty;
-                $value = alignmentValue;
+                $value = buttonTypefaceValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
                 $property = heightProperty;
@@ -3638,7 +3627,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = closeButton;
                 $property = shapeProperty;
-                $value = intervalValue;
+                $value = alignAndShapeValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
                 $property = textProperty;
@@ -3646,10 +3635,10 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = closeButton;
                 $property = textColorProperty;
-                // The corner radius is taken from footerLabelValue and not from radiusValue, which
-                // urlTextBox uses. Changing radiusValue therefore leaves this button's corners
-                // unchanged.
-                $value = footerLabelValue;
+                // The text colour is taken from closeButtonTextColor and not from textBoxTextColor,
+                // which urlTextBox uses. Changing textBoxTextColor therefore leaves this button's
+                // text colour unchanged.
+                $value = closeButtonTextColor;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
                 $property = widthProperty;
@@ -3658,8 +3647,8 @@ public class CBT_ADV2 extends Form implements Runnable {
   }
 
   /**
-   * Repeats initCloseButton's nine settings in the same order, including the width and the radius
-   * taken from footerLabelValue.
+   * Repeats initCloseButton's nine settings in the same order, including the background colour and
+   * the text colour taken from closeButtonTextColor.
    */
   static Object initCloseButtonAlt() {
                 Object $component = closeButton;
@@ -3668,11 +3657,11 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
                 $property = fontSizeProperty;
-                $value = layoutValue;
+                $value = buttonFontSize;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
                 $property = fontTypefaceProperty;
-                $value = alignmentValue;
+                $value = buttonTypefaceValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
                 $property = heightProperty;
@@ -3684,7 +3673,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = closeButton;
                 $property = shapeProperty;
-                $value = intervalValue;
+                $value = alignAndShapeValue;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
                 $property = textProperty;
@@ -3692,7 +3681,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = closeButton;
                 $property = textColorProperty;
-                $value = footerLabelValue;
+                $value = closeButtonTextColor;
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
                 $component = closeButton;
                 $property = widthProperty;
@@ -3701,8 +3690,8 @@ public class CBT_ADV2 extends Form implements Runnable {
   }
 
   /**
-   * Applies the shared spacer height, zero margin, zero padding and spacer font size to
-   * footerLabel; footerLabelValue is not used here.
+   * Applies the shared spacer height, zero margin, zero padding and spacer width to
+   * footerLabel; closeButtonTextColor is not used here.
    */
   static Object initFooterLabel() {
                 Object $component = footerLabel;
@@ -3719,12 +3708,12 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = footerLabel;
                 $property = widthProperty;
-                $value = spacerFontSizeValue;
+                $value = spacerWidthValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
 
   /**
-   * Same four footerLabel settings as initFooterLabel, returning the result of the font-size
+   * Same four footerLabel settings as initFooterLabel, returning the result of the width
    * setter.
    */
   static Object initFooterLabelAlt() {
@@ -3742,7 +3731,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex($component, $property, $value, stringType);
                 $component = footerLabel;
                 $property = widthProperty;
-                $value = spacerFontSizeValue;
+                $value = spacerWidthValue;
                 return runtime.setAndCoerceProperty$Ex($component, $property, $value, numberType);
   }
 
@@ -6334,23 +6323,23 @@ public class CBT_ADV2 extends Form implements Runnable {
     int179 = Lit179; sym178 = Lit178; str177 = Lit177; sym176 = Lit176; sym175 = Lit175;
     sym174 = Lit174; pair173 = Lit173; pair172 = Lit172; pair171 = Lit171; pair170 = Lit170;
     pair169 = Lit169; pair168 = Lit168; pair167 = Lit167; stringType = Lit27; numberType = Lit20;
-    footerLabel = Lit202; footerLabelValue = Lit199; closeButtonValue = Lit198; closeButton = Lit197;
-    gapLabel = Lit194; refreshButton5 = Lit191; spacerLabel = Lit188; percentLabel5 = Lit185;
-    statusLabel = Lit182; layoutValueLabel = Lit179; batteryLabel5 = Lit178; Sym_HideKeyboard = Lit174;
-    gotoUrlSite = Lit173; alertSite10 = Lit172; equalSite10 = Lit171; alertSite9 = Lit170;
-    equalSite9 = Lit169; alertSite8 = Lit168; equalSite8 = Lit167; alertSite7 = Lit166;
-    equalSite7 = Lit165; alertSite6 = Lit164; equalSite6 = Lit163; alertSite5 = Lit162;
-    equalSite5 = Lit161; alertSite4 = Lit160; equalSite4 = Lit159; alertSite3 = Lit158;
-    equalSite3 = Lit157; alertSite2 = Lit156; equalSite2 = Lit155; alertSite1 = Lit154;
-    showAlertMethod = Lit153; notifier = Lit152; equalSite1 = Lit151; heightValue = Lit148;
-    alignmentValue = Lit147; layoutValue = Lit146; searchButton = Lit144; fontSizeValue5 = Lit141;
-    radiusValue = Lit140; colorValue = Lit137; colorProperty = Lit136; hintProperty = Lit135;
-    zeroValue = Lit134; textBoxWidthValue = Lit131; spacerFontSizeValue = Lit122;
-    spacerHeightValue = Lit103; paddingProperty = Lit98; marginProperty = Lit97; heightProperty = Lit95;
-    booleanType = Lit13; urlTextBox = Lit79; textProperty = Lit75; intervalValue = Lit23;
-    gotoUrlMethodSymbol = Lit7; browser = Lit6; appScreen = Lit0; typeText = Lit27; typeNumber = Lit20;
-    errorLabel = Lit257; listPanelWidth = Lit254; listPanelHeight = Lit253; Sym_Vertical_ERROR = Lit252;
-    Sym_ImageCHILD = Lit249; Sym_LabelHEADSET = Lit246; hintColorError = Lit243; alertPosition = Lit242;
+    footerLabel = Lit202; closeButtonTextColor = Lit199; closeButtonValue = Lit198;
+    closeButton = Lit197; gapLabel = Lit194; refreshButton5 = Lit191; spacerLabel = Lit188;
+    percentLabel5 = Lit185; statusLabel = Lit182; labelFontSize = Lit179; batteryLabel5 = Lit178;
+    Sym_HideKeyboard = Lit174; gotoUrlSite = Lit173; alertSite10 = Lit172; equalSite10 = Lit171;
+    alertSite9 = Lit170; equalSite9 = Lit169; alertSite8 = Lit168; equalSite8 = Lit167;
+    alertSite7 = Lit166; equalSite7 = Lit165; alertSite6 = Lit164; equalSite6 = Lit163;
+    alertSite5 = Lit162; equalSite5 = Lit161; alertSite4 = Lit160; equalSite4 = Lit159;
+    alertSite3 = Lit158; equalSite3 = Lit157; alertSite2 = Lit156; equalSite2 = Lit155;
+    alertSite1 = Lit154; showAlertMethod = Lit153; notifier = Lit152; equalSite1 = Lit151;
+    heightValue = Lit148; searchButton = Lit144; textBoxWidth = Lit141; textBoxTextColor = Lit140;
+    colorValue = Lit137; colorProperty = Lit136; hintProperty = Lit135; textBoxBackgroundColor = Lit131;
+    spacerWidthValue = Lit122; spacerHeightValue = Lit103; paddingProperty = Lit98;
+    marginProperty = Lit97; heightProperty = Lit95; booleanType = Lit13; urlTextBox = Lit79;
+    textProperty = Lit75; gotoUrlMethodSymbol = Lit7; browser = Lit6; appScreen = Lit0;
+    typeText = Lit27; typeNumber = Lit20; errorLabel = Lit257; listPanelWidth = Lit254;
+    listPanelHeight = Lit253; Sym_Vertical_ERROR = Lit252; Sym_ImageCHILD = Lit249;
+    Sym_LabelHEADSET = Lit246; hintColorError = Lit243; alertPosition = Lit242;
     Sym_ClearCookies = Lit241; Sym_ClearCaches = Lit240; getVolumePosition = Lit239;
     comparePosition = Lit238; getPasswordPosition = Lit237; passwordStore = Lit236;
     logoutFontSize = Lit234; logoutButton = Lit233; passwordBoxWidth = Lit230;
