@@ -4719,7 +4719,7 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol Sym_Spacer6;
   /**
    * Components that only the exit handler touches: exitComponent is cleared and reset, and the two
-   * indicators have their enabled flags swapped.
+   * rows have their Visible flags swapped.
    */
   static final SimpleSymbol exitComponent;
   /**
@@ -5217,7 +5217,7 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol methodShowAlert;
   static final SimpleSymbol componentNotifier;
   static final IntNum layoutCSizeValue;
-  static final IntNum zeroNumber;
+  static final IntNum fullProgress;
   static final IntNum layoutWidthValue;
   static final SimpleSymbol propertyWidth;
   static final SimpleSymbol propertyPadding;
@@ -5243,9 +5243,9 @@ public class CBT_ADV2 extends Form implements Runnable {
   static final SimpleSymbol componentWebView1;
 
   /**
-   * Handles a progress change on the web view by comparing the reported progress with zeroNumber.
-   * A match enables componentWebView1 and disables componentWebStatus. Any other value only
-   * enables componentWebStatus and leaves the web view's Enabled state as it was.
+   * Handles a progress change on the web view by comparing the reported progress with fullProgress.
+   * A match shows componentWebView1 and hides componentWebStatus. Any other value only
+   * shows componentWebStatus and leaves the web view's Visible state as it was.
    */
   public Object Web_View1$ProgressChanged(Object progress) {
     // Sanitizing turns raw component data into runtime values before any comparison sees them.
@@ -5266,7 +5266,7 @@ public class CBT_ADV2 extends Form implements Runnable {
                         " is not bound in the current context"}),
                     "Unbound Variable")
                 : sanitizedProgress,
-            zeroNumber),
+            fullProgress),
         progressCompareLocation,
         "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(componentWebView1, VISIBLE, Boolean.TRUE, typeBoolean);
@@ -5322,7 +5322,7 @@ public class CBT_ADV2 extends Form implements Runnable {
 
   /**
    * Handles a loaded page by comparing its URL with a fixed URL literal, using the same unbound
-   * check as the other web view handlers. Only an exact string match shows the alert and disables
+   * check as the other web view handlers. Only an exact string match shows the alert and hides
    * the web view. A URL that differs in any character, for example with a query string appended,
    * returns Values.empty and leaves everything as it was.
    */
@@ -5343,8 +5343,8 @@ public class CBT_ADV2 extends Form implements Runnable {
             "https://www.google.com/"),
         pageCompareLocation,
         "=") != Boolean.FALSE) {
-      // The alert comes before the disable, so the user sees the message even though the web view
-      // stops responding right after.
+      // The alert comes before the hide, so the user sees the message even though the web view
+      // disappears right after.
       runtime.callComponentMethod(componentNotifier, methodShowAlert,
           LList.list1("Tidak boleh buka google ya!!"), alertLocation);
       return runtime.setAndCoerceProperty$Ex(componentWebView1, VISIBLE, Boolean.FALSE, typeBoolean);
@@ -5356,7 +5356,7 @@ public class CBT_ADV2 extends Form implements Runnable {
    * The static helpers below write fixed values to one component each and never call setThisForm.
    * resetLayoutDa and resetLayoutDb write the same three properties in the same order, so either
    * gives the same end state: margin and padding as four comma-separated zeros (coerced as text),
-   * then Enabled false.
+   * then Visible false.
    */
   static Object resetLayoutDa() {
     runtime.setAndCoerceProperty$Ex(Sym_CEKLOCKTASK, propertyMargin, "0,0,0,0", typeText);
@@ -5413,7 +5413,7 @@ public class CBT_ADV2 extends Form implements Runnable {
 
   /**
    * Height and width both take layoutCSizeValue, so Sym_Image512 ends up with equal sides.
-   * These helpers set no Enabled value, unlike the A, B, D and E helpers.
+   * These helpers set no Visible value, unlike the A, B, D and E helpers.
    */
   static Object resetLayoutCa() {
     runtime.setAndCoerceProperty$Ex(Sym_Image512, propertyHeight, layoutCSizeValue, typeNumber);
@@ -5588,7 +5588,7 @@ public class CBT_ADV2 extends Form implements Runnable {
   /**
    * The periodic check. It writes three statuses into labels and compares each label's text with a
    * fixed string. The "None" match locks the exam view. A stored "true" and a "plugged" battery
-   * status each vibrate and open another screen. The first two checks do not return, so a single
+   * status each stop the lock task and open another screen. The first two checks do not return, so a single
    * tick can act on all three conditions.
    */
   public Object CEKTASKLOCK$Timer() {
@@ -5640,7 +5640,7 @@ public class CBT_ADV2 extends Form implements Runnable {
         typeText);
 
     // Matches only when the label text is exactly "true"; any other text, including an empty one,
-    // skips the vibration and the screen switch.
+    // skips stopping the lock task and the screen switch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
             ((Procedure)runtime.get$Mnproperty).apply2(Sym_LabelBLUETOOTH, propertyText),
@@ -6406,7 +6406,7 @@ public class CBT_ADV2 extends Form implements Runnable {
     errorCompareLocation = Lit373; errorCodeNumber = Lit372; variableError = Lit371;
     progressCompareLocation = Lit368; variableProgress = Lit367; componentJamLabel = Lit341;
     propertySource = Lit269; componentTinyDbPass = Lit236; methodShowAlert = Lit153;
-    componentNotifier = Lit152; layoutCSizeValue = Lit127; zeroNumber = Lit110;
+    componentNotifier = Lit152; layoutCSizeValue = Lit127; fullProgress = Lit110;
     layoutWidthValue = Lit103; propertyWidth = Lit99; propertyPadding = Lit98; propertyMargin = Lit97;
     propertyHeight = Lit95; propertyBackgroundColor = Lit93; componentWebStatus = Lit83;
     timerClockB = Lit82; Sym_Level = Lit77; Sym_Battery_Tools1 = Lit76; propertyText = Lit75;
